@@ -1,0 +1,7 @@
+package com.brirorex.common.bean;
+
+/**
+ * No fields at all; its type alone is the message.
+ */
+public class ClearEventBean {
+}
