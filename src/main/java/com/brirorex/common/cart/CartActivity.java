@@ -18,7 +18,6 @@ import com.brirorex.base.dagger.modules.PrensterModule;
 import com.brirorex.base.utils.EmptyUtils;
 import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.R;
-import com.brirorex.common.R3;
 import com.brirorex.common.bean.CartDataBean;
 import com.brirorex.common.bean.ClearEventBean;
 import com.brirorex.common.bean.PeijianBean;
@@ -46,26 +45,26 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class CartActivity extends BaseActivity<GoodsListPresenter> implements GoodsListContract.View, RightAdapter.OnAddClick, CartAdapter.OnCartAddClick {
 
-    @BindView(R3.id.recycle_one)
+    @BindView(R.id.recycle_one)
     RecyclerView recycle_one;
-    @BindView(R3.id.recycle_two)
+    @BindView(R.id.recycle_two)
     RecyclerView recycle_two;
-    @BindView(R3.id.car_badge)
+    @BindView(R.id.car_badge)
     TextView car_badge;
-    @BindView(R3.id.car_nonselect)
+    @BindView(R.id.car_nonselect)
     TextView car_nonselect;
-    @BindView(R3.id.car_pay)
+    @BindView(R.id.car_pay)
     ShapeTextView car_pay;
-    @BindView(R3.id.ll_cart)
+    @BindView(R.id.ll_cart)
     LinearLayout ll_cart;
-    @BindView(R3.id.car_recyclerview)
+    @BindView(R.id.car_recyclerview)
     RecyclerView car_recyclerview;
-    @BindView(R3.id.tv_price)
+    @BindView(R.id.tv_price)
     TextView tv_price;
-    @BindView(R3.id.iv_shop_car)
+    @BindView(R.id.iv_shop_car)
     ImageView iv_shop_car;
 
-    @BindView(R3.id.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
     @Override
     protected int getContentViewId() {
@@ -176,7 +175,7 @@ public class CartActivity extends BaseActivity<GoodsListPresenter> implements Go
         mPresenter.getGoods(oneClassId,orderId);
     }
 
-    @OnClick({R3.id.ll_search, R3.id.tv_clear, R3.id.tv_clear_wrong, R3.id.car_pay,R3.id.iv_shop_car,R3.id.ll_cart})
+    @OnClick({R.id.ll_search, R.id.tv_clear, R.id.tv_clear_wrong, R.id.car_pay,R.id.iv_shop_car,R.id.ll_cart})
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.ll_cart) {

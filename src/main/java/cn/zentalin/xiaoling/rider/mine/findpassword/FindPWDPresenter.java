@@ -76,7 +76,7 @@ public class FindPWDPresenter extends BasePresenter implements FindPWDContract.M
     }
 
     public void presendcode() {
-        Map<String, String> map = AppUtils.setNetMap(null, true);
+        HashMap<String, String> map = AppUtils.setNetMap(null, true);
         map.put("derviceid", AppConstant.CLIENTID);
         map.put("timestamp", System.currentTimeMillis() + "");
         // System.currentTimeMillis() is read separately for the timestamp and the sign, so the two

@@ -1,0 +1,32 @@
+package cn.zentalin.xiaoling.rider.bean;
+
+/**
+ * One goods row of an order: name, count and price.
+ */
+public class GoodsList {
+
+    private String goodsName;
+    private String goodsNum;
+    private String goodsPrice;
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+    public String getGoodsNum() {
+        return goodsNum;
+    }
+    public void setGoodsNum(String goodsNum) {
+        this.goodsNum = goodsNum;
+    }
+
+    public String getGoodsPrice() {
+        return goodsPrice;
+    }
+    public void setGoodsPrice(String goodsPrice) {
+        this.goodsPrice = goodsPrice;
+    }
+}

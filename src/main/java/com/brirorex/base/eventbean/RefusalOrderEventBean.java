@@ -1,0 +1,7 @@
+package com.brirorex.base.eventbean;
+
+/**
+ * EventBus signal that an order was refused.
+ */
+public class RefusalOrderEventBean {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for AMap search SDK's DriveRouteResult (plain stand-in: only riding routes are searched, so it carries nothing). */
+package com.amap.api.services.route;
+
+public class DriveRouteResult {
+}

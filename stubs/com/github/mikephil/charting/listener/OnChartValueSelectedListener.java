@@ -1,0 +1,11 @@
+/** Stand-in for MPAndroidChart's OnChartValueSelectedListener: told when a point is touched or the touch hits no point. */
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}

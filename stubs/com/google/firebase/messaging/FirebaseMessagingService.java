@@ -1,0 +1,20 @@
+/** Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (plain stand-in: no messages arrive from a push server; a host may call onMessageReceived itself). */
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

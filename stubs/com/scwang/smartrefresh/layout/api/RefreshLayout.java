@@ -1,0 +1,20 @@
+/** Stand-in for SmartRefreshLayout's RefreshLayout: the refresh layout as its listeners see it. */
+package com.scwang.smartrefresh.layout.api;
+
+public interface RefreshLayout {
+    RefreshLayout finishRefresh();
+
+    RefreshLayout finishRefresh(int delayed);
+
+    RefreshLayout finishLoadMore();
+
+    RefreshLayout finishLoadMore(int delayed);
+
+    RefreshLayout finishLoadMoreWithNoMoreData();
+
+    RefreshLayout setNoMoreData(boolean noMoreData);
+
+    RefreshLayout resetNoMoreData();
+
+    RefreshLayout setEnableLoadMore(boolean enabled);
+}

@@ -1,0 +1,11 @@
+/** Stand-in for WeChat OpenSDK's ConstantsAPI (plain stand-in: the request-type codes callers compare with). */
+package com.tencent.mm.opensdk.constants;
+
+public final class ConstantsAPI {
+
+    public static final int COMMAND_SENDAUTH = 1;
+    public static final int COMMAND_PAY_BY_WX = 5;
+
+    private ConstantsAPI() {
+    }
+}

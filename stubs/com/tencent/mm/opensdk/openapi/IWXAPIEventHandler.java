@@ -1,0 +1,11 @@
+/** Stand-in for WeChat OpenSDK's IWXAPIEventHandler (plain stand-in: receives requests and answers from the WeChat app). */
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}

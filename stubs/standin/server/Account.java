@@ -1,0 +1,67 @@
+/** Stand-in for the platform's server (own code): one registered account and the profile the app reads (UserBean's fields). */
+package standin.server;
+
+import com.google.gson.JsonObject;
+
+final class Account {
+    final String uid;
+    final String phone;
+    /** 1 rider, 2 master, 3 staff, 4 chauffeur. */
+    final String usertype;
+    String password;
+    String username;
+    /** Set at login; the app sends it back as the Authorization header. */
+    String token;
+    /** "1" online, "2" offline. */
+    String status = "2";
+    /** Real-name verification passed: "1" yes, "0" not yet. */
+    String isPass = "0";
+    /** May take work: "1" yes. */
+    String isUse = "1";
+
+    Account(String uid, String phone, String password, String usertype) {
+        this.uid = uid;
+        this.phone = phone;
+        this.password = password;
+        this.usertype = usertype;
+        this.username = roleName(usertype) + " " + phone.substring(Math.max(0, phone.length() - 4));
+    }
+
+    /** The profile in UserBean's field names. */
+    JsonObject profile() {
+        JsonObject p = new JsonObject();
+        p.addProperty("uid", uid);
+        p.addProperty("phone", phone);
+        p.addProperty("username", username);
+        p.addProperty("user_type", usertype);
+        p.addProperty("status", status);
+        p.addProperty("is_pass", isPass);
+        p.addProperty("is_use", isUse);
+        p.addProperty("nopassreason", "");
+        p.addProperty("is_leader", 0);
+        p.addProperty("img", "");
+        p.addProperty("cost", "0.00");
+        p.addProperty("ctid", "");
+        p.addProperty("cityname", "");
+        p.addProperty("adcode", "");
+        p.addProperty("dist_station_id", "");
+        p.addProperty("pszname", "");
+        p.addProperty("distStationPhone", "");
+        p.addProperty("voice_reminder", "1");
+        p.addProperty("work_type", "1");
+        p.addProperty("stop_order", "0");
+        p.addProperty("plat_open_month", "0");
+        p.addProperty("driver_open_month", "0");
+        p.addProperty("overbtn_type", "0");
+        return p;
+    }
+
+    private static String roleName(String usertype) {
+        switch (usertype) {
+            case "2": return "Master";
+            case "3": return "Staff";
+            case "4": return "Chauffeur";
+            default: return "Rider";
+        }
+    }
+}
