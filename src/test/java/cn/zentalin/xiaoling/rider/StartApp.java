@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.brirorex.base.utils.SPUtils;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,10 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        PlatformServer server = PlatformServer.start();
-        SPUtils.getInstance().put("baseUrl", server.url());
-        SPUtils.getInstance().put("baseUrlOrder", server.url());
-        MyApplication.getInstance().onCreate();
+        PlatformServer server = TestServer.start();
 
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
