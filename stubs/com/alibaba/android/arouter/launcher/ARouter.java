@@ -26,8 +26,9 @@ public final class ARouter {
     }
 
     public static void init(Application application) {
+        // The latest application is the one that starts activities (Robolectric makes one per test).
+        sContext = application;
         if (!sHasInit) {
-            sContext = application;
             LogisticsCenter.init();
             sHasInit = true;
             Log.i(TAG, "ARouter init over.");

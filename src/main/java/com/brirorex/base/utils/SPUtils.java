@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.brirorex.base.base.BaseApplication;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,8 +18,6 @@ import java.util.Map;
  * another type is converted rather than failing (an int read as a string gives its digits).
  */
 public final class SPUtils {
-    private static final Map<String, SPUtils> INSTANCES = new HashMap<>();
-
     private final SharedPreferences sp;
 
     private SPUtils(SharedPreferences sp) {
@@ -33,15 +30,10 @@ public final class SPUtils {
     }
 
     public static SPUtils getInstance(String name) {
-        synchronized (INSTANCES) {
-            SPUtils utils = INSTANCES.get(name);
-            if (utils == null) {
-                Context context = BaseApplication.getAppContext();
-                utils = new SPUtils(context.getSharedPreferences(name, Context.MODE_PRIVATE));
-                INSTANCES.put(name, utils);
-            }
-            return utils;
-        }
+        // The framework keeps one SharedPreferences per file; asking the current application each
+        // time follows a new Application (one per test under Robolectric) instead of a stale one.
+        Context context = BaseApplication.getAppContext();
+        return new SPUtils(context.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 
     public void put(String key, String value) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,16 +24,20 @@ public abstract class ToolbarBoldBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView tvTitle;
+    public final LinearLayout toolbarBack;
+    @NonNull
+    public final TextView toolbarTitle;
 
     protected ToolbarBoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivBack,
             Toolbar toolbar,
-            TextView tvTitle) {
+            LinearLayout toolbarBack,
+            TextView toolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.toolbar = toolbar;
-        this.tvTitle = tvTitle;
+        this.toolbarBack = toolbarBack;
+        this.toolbarTitle = toolbarTitle;
     }
 
     @NonNull
