@@ -118,8 +118,4 @@ public final class SPUtils {
     public void remove(String key) {
         sp.edit().remove(key).apply();
     }
-
-    public void clear() {
-        sp.edit().clear().apply();
-    }
 }
