@@ -36,6 +36,15 @@ final class Accounts {
         return null;
     }
 
+    Account byUid(String uid) {
+        for (Account a : byPhone.values()) {
+            if (a.uid.equals(uid)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     Account add(String phone, String password, String usertype) {
         Account account = new Account(String.valueOf(nextUid++), phone, password, usertype);
         byPhone.put(phone, account);

@@ -24,6 +24,7 @@ public final class PlatformServer {
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Accounts accounts = new Accounts();
+    private final ServiceOrders serviceOrders = new ServiceOrders();
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
@@ -33,6 +34,9 @@ public final class PlatformServer {
         http.createContext("/", this::serve);
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
+        ServiceOrderEndpoints.install(this, accounts, serviceOrders);
+        ServiceStatisticsEndpoints.install(this, accounts, serviceOrders);
+        Uploads.install(this, http);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -81,6 +85,72 @@ public final class PlatformServer {
     /** Registers an account directly, as if it had signed up; usertype 1 rider, 2 master, 3 staff, 4 chauffeur. */
     public synchronized void addAccount(String phone, String password, String usertype) {
         accounts.add(phone, password, usertype);
+    }
+
+    // Service orders: what customers and the platform do with the service orders of masters and their staff.
+
+    /** The platform approves the account's real-name verification (is_pass "1"). */
+    public synchronized void approveVerification(String phone) {
+        accounts.byPhone(phone).isPass = "1";
+    }
+
+    /** Registers a staff member (usertype 3): an account of the master with that phone. */
+    public synchronized void addStaff(String masterPhone, String staffPhone, String password) {
+        Account master = accounts.byPhone(masterPhone);
+        if (master == null || !master.usertype.equals("2")) {
+            throw new IllegalArgumentException("No master with phone " + masterPhone);
+        }
+        serviceOrders.addStaff(master.uid, accounts.add(staffPhone, password, "3").uid);
+    }
+
+    /**
+     * A customer places a service order (its service type, the customer, the address, what the
+     * customer pays, what the master earns and the customer's photos) and the platform sends it to
+     * the master with that phone, who has five minutes to answer; answers the order's id.
+     */
+    public synchronized String addServiceOrder(String masterPhone, String serviceType, String customerName, String customerPhone,
+                                               String address, String serviceCost, String masterIncome, String... photoUrls) {
+        Account master = accounts.byPhone(masterPhone);
+        if (master == null || !master.usertype.equals("2")) {
+            throw new IllegalArgumentException("No master with phone " + masterPhone);
+        }
+        ServiceOrder order = serviceOrders.add(serviceType, customerName, customerPhone, address, serviceCost, masterIncome,
+                "", java.util.Arrays.asList(photoUrls));
+        serviceOrders.send(order, master.uid);
+        return order.id;
+    }
+
+    /**
+     * The customer scans the pay code the app shows for the order and pays it; false when no pay
+     * code was shown for it or it is paid already.
+     */
+    public synchronized boolean payServiceOrder(String orderId) {
+        ServiceOrder order = serviceOrders.byId(orderId);
+        if (order == null || order.payCode == null || order.paid) {
+            return false;
+        }
+        order.paid = true;
+        order.steps.put("Paid", java.time.LocalDateTime.now());
+        return true;
+    }
+
+    /** The customer asks for a repair of a completed order, with a text and photos. */
+    public synchronized void requestRepair(String orderId, String content, String... photoUrls) {
+        ServiceOrder order = serviceOrders.byId(orderId);
+        if (order == null || order.status != ServiceOrder.DONE || order.openRepair() != null) {
+            throw new IllegalStateException("Order " + orderId + " cannot take a repair request now");
+        }
+        serviceOrders.addRepair(order, content, java.util.Arrays.asList(photoUrls));
+    }
+
+    /**
+     * The order's state - "Waiting for a master", "New", "Accepted", "In service", "Completed" or
+     * "Cancelled" - with the phone of whoever works it, e.g. "In service by 13800000001".
+     */
+    public synchronized String serviceOrderState(String orderId) {
+        ServiceOrder order = serviceOrders.byId(orderId);
+        String worker = order.worker() == null ? order.closedBy : order.worker();
+        return ServiceOrderEndpoints.statusName(order) + (worker == null ? "" : " by " + accounts.byUid(worker).phone);
     }
 
     void route(String route, Handler handler) {
