@@ -1,0 +1,119 @@
+package com.brirorex.common;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.type;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.login.LoginActivity;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
+
+/** What a master or staff member does in the service-order job tests: log in, pick a tab, tap a row, answer a dialog, add photos. */
+public final class ServiceOrderSteps {
+
+    private ServiceOrderSteps() {
+    }
+
+    /** Logs in on the login screen and opens the home screen it leads to. */
+    public static TaskActivity logIn(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_name, phone);
+        type(login, R.id.et_pwd, password);
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        tap(login, R.id.tv_login);
+        return open(awaitStarted(login, TaskActivity.class), TaskActivity.class);
+    }
+
+    /** The home screen's tab at the index. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T tab(TaskActivity home, int index) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (("android:switcher:" + R.id.vp_task + ":" + index).equals(f.getTag())) {
+                return (T) f;
+            }
+        }
+        throw new AssertionError("no tab " + index);
+    }
+
+    /** Waits until the list shows the row, and gives it. */
+    public static View row(View screen, int listId, int position) {
+        RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
+                && list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void tapIn(View parent, int viewId) {
+        parent.findViewById(viewId).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until a toast with the text shows. */
+    public static void awaitToast(String text) {
+        waitFor(() -> ShadowToast.showedToast(text));
+        ShadowToast.reset();
+    }
+
+    /** Waits until a dialog holding the view shows, and taps the view. */
+    public static void tapInDialog(int viewId) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(viewId).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the screen starts the activity, passing over what else it starts, and gives its intent. */
+    public static Intent awaitStarted(Activity from, Class<? extends Activity> screen) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** On the photo screen: adds a picture from the gallery (the system's part played here) and sends it. */
+    public static void sendPhoto(UpPhotoActivity screen) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tapIn(row(screen.getWindow().getDecorView(), R.id.rcl_images, 0), R.id.iv_img);
+        tapInDialog(R.id.tv_xcxz);
+        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("work", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ShadowLooper.idleMainLooper();
+        tap(screen, R.id.tv_sure);
+    }
+}
