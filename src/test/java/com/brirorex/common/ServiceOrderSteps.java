@@ -28,9 +28,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
+import com.brirorex.common.taskzhuan.ZhuanDanChooseActivity;
+import com.brirorex.master.orderdetail.OrderDetailActivity;
+import standin.server.PlatformServer;
 
 /** What a master or staff member does in the service-order job tests: log in, pick a tab, tap a row, answer a dialog, add photos. */
 public final class ServiceOrderSteps {
@@ -98,6 +102,26 @@ public final class ServiceOrderSteps {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /**
+     * A verified master with a new order and a staff member logs in, goes online, opens the order
+     * from the new tab and transfers it to the staff member on the transfer screen.
+     */
+    public static TaskActivity transferToStaff(PlatformServer server, String master, String staff, String orderId) {
+        TaskActivity home = logIn(master, "abc123");
+        View fresh = tab(home, 0).getView();
+        tapIn(fresh, R.id.iv_online);
+        awaitToast("You are online.");
+        row(fresh, R.id.list, 0).performClick();
+        OrderDetailActivity detail = open(awaitStarted(home, OrderDetailActivity.class), OrderDetailActivity.class);
+        waitFor(() -> detail.findViewById(R.id.tv_zd_menu).getVisibility() == View.VISIBLE);
+        tap(detail, R.id.tv_zd_menu);
+        ZhuanDanChooseActivity choose = open(UiSteps.awaitStartedFromApp(), ZhuanDanChooseActivity.class);
+        row(choose.getWindow().getDecorView(), R.id.recycle_ps, 0).performClick();
+        tap(choose, R.id.tv_sure);
+        awaitToast("Transferred to Staff " + staff.substring(staff.length() - 4) + ".");
+        return home;
     }
 
     /** On the photo screen: adds a picture from the gallery (the system's part played here) and sends it. */

@@ -1309,6 +1309,7 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
         // isAdded guards against showing the same dialog fragment twice.
         if (!XXPermissions.isGranted(this, LOCATION) && !locationDialog.isAdded()) {
             locationDialog.show(getSupportFragmentManager(), LocationDialog.class.getName());
+            getSupportFragmentManager().executePendingTransactions();
         }
     }
 
