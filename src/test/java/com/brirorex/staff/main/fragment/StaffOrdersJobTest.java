@@ -1,0 +1,65 @@
+package com.brirorex.staff.main.fragment;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static com.brirorex.common.ServiceOrderSteps.awaitToast;
+import static com.brirorex.common.ServiceOrderSteps.logIn;
+import static com.brirorex.common.ServiceOrderSteps.row;
+import static com.brirorex.common.ServiceOrderSteps.sendPhoto;
+import static com.brirorex.common.ServiceOrderSteps.tab;
+import static com.brirorex.common.ServiceOrderSteps.tapIn;
+import static com.brirorex.common.ServiceOrderSteps.transferToStaff;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
+import standin.server.PlatformServer;
+
+/** A staff member starts, from their own list, the order their master handed them. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffOrdersJobTest {
+    private static final String MASTER = "13900000001";
+    private static final String STAFF = "13900000002";
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start();
+        server.addAccount(MASTER, "abc123", "2");
+        server.approveVerification(MASTER);
+        server.addStaff(MASTER, STAFF, "abc123");
+        server.approveVerification(STAFF);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void staffMemberStartsTheOrderWithAPhoto() throws Exception {
+        String id = server.addServiceOrder(MASTER, "Air conditioner cleaning", "Ann", "13700000001", "2 Park Rd", "50.00", "40.00");
+        transferToStaff(server, MASTER, STAFF, id);
+
+        TaskActivity home = logIn(STAFF, "abc123");
+        tapIn(row(tab(home, 0).getView(), R.id.list, 0), R.id.tv_qc);
+        Intent start = UiSteps.awaitStartedFromApp();
+        assertEquals("8", start.getStringExtra("type"));
+        sendPhoto(open(start, UpPhotoActivity.class));
+        awaitToast("Service started.");
+        assertEquals("In service by " + STAFF, server.serviceOrderState(id));
+        StaffFragmentTask inService = tab(home, 1);
+        inService.refreshList();
+        row(inService.getView(), R.id.list, 0);
+    }
+}
