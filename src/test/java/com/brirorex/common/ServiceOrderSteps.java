@@ -32,7 +32,9 @@ import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
+import com.brirorex.common.reason.ReasonActivity;
 import com.brirorex.common.taskzhuan.ZhuanDanChooseActivity;
+import com.brirorex.master.main.fragment.MasterFragmentTask;
 import com.brirorex.master.orderdetail.OrderDetailActivity;
 import standin.server.PlatformServer;
 
@@ -122,6 +124,29 @@ public final class ServiceOrderSteps {
         tap(choose, R.id.tv_sure);
         awaitToast("Transferred to Staff " + staff.substring(staff.length() - 4) + ".");
         return home;
+    }
+
+    /** The master, online on the home screen, grabs the new order and opens the cancel reasons from the in-service tab. */
+    public static ReasonActivity grabAndOpenCancel(TaskActivity home) {
+        View fresh = tab(home, 0).getView();
+        tapIn(fresh, R.id.iv_online);
+        awaitToast("You are online.");
+        tapIn(row(fresh, R.id.list, 0), R.id.tv_js);
+        awaitToast("Order accepted.");
+        MasterFragmentTask accepted = tab(home, 1);
+        accepted.refreshList();
+        tapIn(row(accepted.getView(), R.id.list, 0), R.id.tv_sbdd);
+        return open(UiSteps.awaitStartedFromApp(), ReasonActivity.class);
+    }
+
+    /** On the reason screen: picks the last reason, types one and sends it, then confirms the answer. */
+    public static void sendTypedReason(ReasonActivity reasons, String reason) {
+        View decor = reasons.getWindow().getDecorView();
+        waitFor(() -> ((RecyclerView) decor.findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 4);
+        tapIn(row(decor, R.id.recycle_view, 3), R.id.tv_title);
+        type(reasons, R.id.et_content, reason);
+        tap(reasons, R.id.tv_sure);
+        tapInDialog(R.id.btn_pos);
     }
 
     /** On the photo screen: adds a picture from the gallery (the system's part played here) and sends it. */
