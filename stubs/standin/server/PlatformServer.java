@@ -25,6 +25,7 @@ public final class PlatformServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Accounts accounts = new Accounts();
     private final ServiceOrders serviceOrders = new ServiceOrders();
+    private final PartsQuotes partsQuotes = new PartsQuotes();
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
@@ -37,6 +38,8 @@ public final class PlatformServer {
         ServiceOrderEndpoints.install(this, accounts, serviceOrders);
         ServiceStatisticsEndpoints.install(this, accounts, serviceOrders);
         Uploads.install(this, http);
+        PartsEndpoints.install(this, accounts, serviceOrders, new PartsCatalogue(), partsQuotes);
+        WithdrawalEndpoints.install(this, accounts, serviceOrders, partsQuotes, new Withdrawals());
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -153,8 +156,29 @@ public final class PlatformServer {
         return ServiceOrderEndpoints.statusName(order) + (worker == null ? "" : " by " + accounts.byUid(worker).phone);
     }
 
+    // Parts purchase and withdrawal accounts: what customers do with the parts quotations of service orders.
+
+    /**
+     * The customer scans the pay code the app shows for the order's latest parts quotation and pays
+     * it; false when no pay code was shown for one or it is paid already.
+     */
+    public synchronized boolean payParts(String orderId) {
+        java.util.List<PartsQuotes.Quote> quotes = partsQuotes.of(orderId);
+        PartsQuotes.Quote quote = quotes.isEmpty() ? null : quotes.get(quotes.size() - 1);
+        if (quote == null || quote.payCode == null || quote.paid) {
+            return false;
+        }
+        quote.paid = true;
+        return true;
+    }
+
     void route(String route, Handler handler) {
         routes.put(route, handler);
+    }
+
+    /** The handler under the route, or null. */
+    Handler handler(String route) {
+        return routes.get(route);
     }
 
     String appVersion() {

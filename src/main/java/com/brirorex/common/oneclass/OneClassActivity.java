@@ -153,6 +153,9 @@ public class OneClassActivity extends BaseActivity<GoodsClassPresenter> implemen
      */
     private Disposable checkPay;
 
+    /** The parts order the pay code was shown for; its status is polled. */
+    private String payOrderId;
+
     /**
      * Restarts the countdown. Any earlier timer is disposed first, so two polls never run at once.
      */
@@ -172,7 +175,7 @@ public class OneClassActivity extends BaseActivity<GoodsClassPresenter> implemen
                 .doOnNext(o -> {
                 })
                 .doOnComplete(() -> {
-                    mPresenter.checkpaystatus(getIntent().getStringExtra("orderId"));
+                    mPresenter.checkpaystatus(payOrderId);
                 })
                 .doOnSubscribe(subscription -> {
 
@@ -182,8 +185,9 @@ public class OneClassActivity extends BaseActivity<GoodsClassPresenter> implemen
 
     @Override
     public void postResult(PostResultBean bean) {
-        // The pay code is requested for the new order created by the submit.
-        mPresenter.showPay(bean.getOrderid());
+        // The pay code is requested, and its status polled, for the new order created by the submit.
+        payOrderId = bean.getOrderid();
+        mPresenter.showPay(payOrderId);
     }
 
     @Override
