@@ -1,0 +1,163 @@
+package com.brirorex.common.oneclass;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStartedFromApp;
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static com.brirorex.common.MasterSetup.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brirorex.base.dialog.PayCodeDialog;
+import com.brirorex.common.MasterSetup;
+import com.brirorex.common.PaySuccessActivity;
+import com.brirorex.common.R;
+import com.brirorex.common.cart.CartActivity;
+import com.brirorex.common.postorder.PostOrderActivity;
+import com.brirorex.common.search.SearchActivity;
+import com.brirorex.master.orderdetail.OrderDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.zentalin.xiaoling.rider.TestServer;
+import standin.server.PlatformServer;
+
+/** Parts purchase from a master's order in service: categories, cart, checkout, the customer's payment. */
+@RunWith(RobolectricTestRunner.class)
+public class PartsPurchaseJobTest {
+    private PlatformServer server;
+    private String orderId;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        MasterSetup.logIn(server, "2");
+        orderId = MasterSetup.orderInService(server, "120.00", "80.00");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The order detail's parts button, as the in-service list opens the detail. */
+    private OneClassActivity partsOfTheOrder() {
+        Intent intent = new Intent().setClassName("cn.zentalin.xiaoling.rider", OrderDetailActivity.class.getName())
+                .putExtra("id", orderId).putExtra("state", "3").putExtra("neworder_type", "5");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        waitFor(() -> detail.findViewById(R.id.sll_bd).getVisibility() == View.VISIBLE);
+        tap(detail, R.id.sll_bd);
+        return open(awaitStartedFromApp(), OneClassActivity.class);
+    }
+
+    private CartActivity firstCategory() {
+        OneClassActivity classes = partsOfTheOrder();
+        row(classes.getWindow().getDecorView(), R.id.recycle_view, 0).performClick();
+        return open(awaitStarted(classes), CartActivity.class);
+    }
+
+    private static void tapIn(View row, int viewId) {
+        row.findViewById(viewId).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the row's add or remove button and waits until the cart's sum answers. */
+    private static void change(CartActivity cart, int position, int viewId, String sum) {
+        tapIn(row(cart.getWindow().getDecorView(), R.id.recycle_two, position), viewId);
+        waitFor(() -> text(cart, R.id.tv_price).endsWith(sum));
+    }
+
+    private static Dialog awaitDialog(Class<?> type) {
+        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aCheckedOutCartIsPaidByTheCustomerAndTheSuccessPageShowsIt() {
+        CartActivity cart = firstCategory();
+        change(cart, 0, R.id.iv_add, "12.00");
+        change(cart, 0, R.id.iv_add, "24.00");
+        change(cart, 2, R.id.iv_add, "109.00");
+
+        tap(cart, R.id.car_pay);
+        PostOrderActivity post = open(awaitStarted(cart), PostOrderActivity.class);
+        waitFor(() -> "109.00".equals(text(post, R.id.tv_total)));
+        tap(post, R.id.tv_post);
+        awaitDialog(PayCodeDialog.class);
+        assertTrue(server.payParts(orderId));
+
+        PaySuccessActivity done = open(awaitStartedFromApp(), PaySuccessActivity.class);
+        assertTrue(text(done, R.id.tv_cost).endsWith("109.00"));
+        assertTrue(text(done, R.id.tv_order_id).contains("P"));
+        tap(done, R.id.tv_ckdd);
+        assertTrue(done.isFinishing());
+        assertTrue(post.isFinishing());
+    }
+
+    @Test
+    public void theSelfDefinedItemNeedsANameAndAPriceAndIsPaidOnItsOwn() {
+        OneClassActivity classes = partsOfTheOrder();
+        waitFor(() -> classes.findViewById(R.id.rl_zdy).getVisibility() == View.VISIBLE);
+        tap(classes, R.id.ll_self);
+        Dialog dialog = awaitDialog(Dialog.class);
+        dialog.findViewById(R.id.tv_sure).performClick();
+        assertEquals(classes.getString(R.string.com_s938), ShadowToast.getTextOfLatestToast());
+        ((TextView) dialog.findViewById(R.id.et_name)).setText("Sealing tape");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        assertEquals(classes.getString(R.string.com_s939), ShadowToast.getTextOfLatestToast());
+        assertFalse(server.payParts(orderId));
+
+        ((TextView) dialog.findViewById(R.id.et_price)).setText("7.5");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        awaitDialog(PayCodeDialog.class);
+        assertTrue(server.payParts(orderId));
+        awaitStartedFromApp();
+        assertFalse(server.payParts(orderId));
+    }
+
+    @Test
+    public void theCartSumFollowsAddsRemovesSearchesAndTheSelfDefinedItem() {
+        CartActivity cart = firstCategory();
+        View decor = cart.getWindow().getDecorView();
+        change(cart, 3, R.id.iv_add, "60.00");
+        change(cart, 3, R.id.iv_add, "120.00");
+        change(cart, 3, R.id.iv_reduce, "60.00");
+
+        // The self-defined item asks for its name and price before it can be added.
+        tapIn(row(decor, R.id.recycle_two, 4), R.id.iv_add);
+        Dialog dialog = awaitDialog(Dialog.class);
+        ((TextView) dialog.findViewById(R.id.et_name)).setText("Sealing tape");
+        ((TextView) dialog.findViewById(R.id.et_price)).setText("5");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        change(cart, 4, R.id.iv_add, "65.00");
+
+        tap(cart, R.id.ll_search);
+        SearchActivity search = open(awaitStarted(cart), SearchActivity.class);
+        tap(search, R.id.tv_search);
+        assertEquals(search.getString(R.string.com_search_hint), awaitToast());
+        ((TextView) search.findViewById(R.id.et_search)).setText("elbow");
+        tap(search, R.id.tv_search);
+        tapIn(row(search.getWindow().getDecorView(), R.id.recycle_view, 0), R.id.iv_add);
+        search.finish();
+        cart.finish();
+        CartActivity back = Robolectric.buildActivity(CartActivity.class, cart.getIntent()).setup().get();
+        waitFor(() -> text(back, R.id.tv_price).endsWith("73.50"));
+    }
+}
