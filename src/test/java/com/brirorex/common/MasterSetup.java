@@ -43,6 +43,12 @@ public final class MasterSetup {
 
     /** A verified account of the type, logged in on the login screen; gives the home screen. */
     public static TaskActivity logIn(PlatformServer server, String usertype) {
+        LoginActivity login = loggedIn(server, usertype);
+        return open(awaitStarted(login), TaskActivity.class);
+    }
+
+    /** The login screen once a verified account of the type has logged in on it. */
+    public static LoginActivity loggedIn(PlatformServer server, String usertype) {
         server.addAccount(MASTER, PASSWORD, usertype);
         server.approveVerification(MASTER);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -50,7 +56,8 @@ public final class MasterSetup {
         type(login, R.id.et_pwd, PASSWORD);
         ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         tap(login, R.id.tv_login);
-        return open(awaitStarted(login), TaskActivity.class);
+        waitFor(login::isFinishing);
+        return login;
     }
 
     /** A customer's order sent to the logged-in master, accepted and started; gives its id. */
