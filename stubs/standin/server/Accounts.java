@@ -78,4 +78,14 @@ final class Accounts {
     boolean takeReset(String phone) {
         return resetAllowed.remove(phone);
     }
+
+    /** The account with this uid, or null. */
+    Account byUid(String uid) {
+        for (Account a : byPhone.values()) {
+            if (a.uid.equals(uid)) {
+                return a;
+            }
+        }
+        return null;
+    }
 }

@@ -27,12 +27,16 @@ public final class PlatformServer {
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
+    private final Groups groups = new Groups();
+    private final MessageCentre messages = new MessageCentre();
 
     private PlatformServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
+        GroupEndpoints.install(this, accounts, groups);
+        MessageEndpoints.install(this, accounts, messages, http);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -81,6 +85,20 @@ public final class PlatformServer {
     /** Registers an account directly, as if it had signed up; usertype 1 rider, 2 master, 3 staff, 4 chauffeur. */
     public synchronized void addAccount(String phone, String password, String usertype) {
         accounts.add(phone, password, usertype);
+    }
+
+    // Groups and messages: what the platform's staff do.
+
+    /** Sends the account of this phone a system message; it shows unread at the top of the app's message list. */
+    public synchronized void sendSystemMessage(String phone, String title, String content) {
+        messages.send(accounts.byPhone(phone), title, content);
+    }
+
+    /** Puts the accounts of these phones in the group of this name (made when new), after its members so far. */
+    public synchronized void putInGroup(String group, String... phones) {
+        for (String phone : phones) {
+            groups.named(group).members.add(accounts.byPhone(phone));
+        }
     }
 
     void route(String route, Handler handler) {

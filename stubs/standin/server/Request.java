@@ -1,4 +1,4 @@
-/** Stand-in for the platform's server (own code): one HTTP request, its fields read from the query, a form body or a flat JSON body. */
+/** Stand-in for the platform's server (own code): one HTTP request, its fields read from the query, a form body, a flat JSON body or a multipart form (with its files). */
 package standin.server;
 
 import com.google.gson.JsonElement;
@@ -19,15 +19,19 @@ final class Request {
     /** The Authorization header (the TOKEN the app stored at login), or null. */
     final String token;
     private final Map<String, String> fields = new HashMap<>();
+    /** The file parts of a multipart form by field name. */
+    final Map<String, Upload> files = new HashMap<>();
 
     Request(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         readPairs(exchange.getRequestURI().getRawQuery());
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         String body;
+        byte[] raw;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        body = new String(raw, StandardCharsets.UTF_8);
         if (type.startsWith("application/json") && !body.isBlank()) {
             JsonElement json = JsonParser.parseString(body);
             if (json.isJsonObject()) {
@@ -39,6 +43,8 @@ final class Request {
             }
         } else if (type.startsWith("application/x-www-form-urlencoded")) {
             readPairs(body);
+        } else if (type.startsWith("multipart/form-data")) {
+            readParts(raw, type.replaceFirst(".*boundary=\"?([^\";]+).*", "$1"));
         }
         route = path.equals("appnew.php") ? path + "?c=" + field("c") + "&act=" + field("act") : path;
         token = exchange.getRequestHeaders().getFirst("Authorization");
@@ -59,6 +65,37 @@ final class Request {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Splits a multipart body at its boundary: text parts become fields, parts with a file name files. */
+    private void readParts(byte[] raw, String boundary) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("\r?\n?--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String name = head.replaceFirst("(?s).*[; ]name=\"([^\"]*)\".*", "$1");
+            byte[] content = part.substring(split + 4).getBytes(StandardCharsets.ISO_8859_1);
+            if (head.contains("filename=")) {
+                String fileName = head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1");
+                files.put(name, new Upload(fileName, content));
+            } else {
+                fields.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** A file sent in a multipart form. */
+    static final class Upload {
+        final String fileName;
+        final byte[] bytes;
+
+        Upload(String fileName, byte[] bytes) {
+            this.fileName = fileName;
+            this.bytes = bytes;
         }
     }
 }

@@ -75,4 +75,15 @@ public final class UiSteps {
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
+
+    /** Logs in on the login screen with a phone and password, as the user does, and waits for the home screen to be started. */
+    public static void logIn(String phone, String password) {
+        cn.zentalin.xiaoling.rider.login.LoginActivity login =
+                Robolectric.buildActivity(cn.zentalin.xiaoling.rider.login.LoginActivity.class).setup().get();
+        type(login, R.id.et_name, phone);
+        type(login, R.id.et_pwd, password);
+        ((android.widget.CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        tap(login, R.id.tv_login);
+        awaitStarted(login);
+    }
 }

@@ -133,8 +133,8 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
                 if (et_over.getText().toString().length() <= 0) {
                     ToastUtils(UiUtils.getResStr(MessageSetActivity.this, R.string.rider_s280));
                 } else {
-                    // The text is sent under the same "open_overorder" key the switch uses.
-                    mPresenter.setMess("open_overorder", et_over.getText().toString());
+                    // The text is sent under its own key, read back as open_clerk_ordercontent.
+                    mPresenter.setMess("open_ordercontent", et_over.getText().toString());
                 }
                 break;
         }

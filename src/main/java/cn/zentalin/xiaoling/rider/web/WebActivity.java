@@ -33,7 +33,7 @@ import cn.zentalin.xiaoling.rider.dialog.PhotoDialog;
 import cn.zentalin.xiaoling.rider.message.MessageActivity;
 import cn.zentalin.xiaoling.rider.messset.MessageSetActivity;
 import cn.zentalin.xiaoling.rider.order.GoogleOrderDetailActivity;
-import cn.zentalin.xiaoling.rider.order.OrderDetailActivity;
+import cn.zentalin.xiaoling.rider.order.OrderDetailNewActivity;
 
 import com.brirorex.base.base.BaseActivity;
 import com.brirorex.base.dagger.modules.PrensterModule;
@@ -446,10 +446,11 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
                         if (CheckSecondAppUtil.isExist(WebActivity.this)) {
                             intent = new Intent(WebActivity.this, GoogleOrderDetailActivity.class);
                         } else {
-                            intent = new Intent(WebActivity.this, OrderDetailActivity.class);
+                            intent = new Intent(WebActivity.this, OrderDetailNewActivity.class);
                         }
                         intent.putExtra("id", obj.getString("orderid"));
-                        intent.putExtra("state", obj.getString("2"));
+                        intent.putExtra("orderNo", obj.getString("orderid"));
+                        intent.putExtra("state", "2");
                         startActivity(intent);
                     }
                 } else if (message.contains("phone")) {
