@@ -94,6 +94,11 @@ public final class PlatformServer {
         messages.send(accounts.byPhone(phone), title, content);
     }
 
+    /** The platform's staff approve the account's real-name verification (is_pass "1"); the order branch has the same call. */
+    public synchronized void approveVerification(String phone) {
+        accounts.byPhone(phone).isPass = "1";
+    }
+
     /** Puts the accounts of these phones in the group of this name (made when new), after its members so far. */
     public synchronized void putInGroup(String group, String... phones) {
         for (String phone : phones) {

@@ -119,7 +119,7 @@ public class ShortMessageSetActivity extends BaseActivity<ShortMessagePresenter>
 
         //删除事件通知
         messageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            QKDialog qkDialog = new QKDialog(this);
+            QKDialog qkDialog = new QKDialog(this).builder();
             qkDialog.setTitle(UiUtils.getResStr(this, R.string.mess_024))
 
                     .setPositiveButton(UiUtils.getResStr(this, R.string.rider_sure), new View.OnClickListener() {
