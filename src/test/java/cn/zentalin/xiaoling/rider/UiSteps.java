@@ -86,4 +86,13 @@ public final class UiSteps {
         tap(login, R.id.tv_login);
         awaitStarted(login);
     }
+
+    /** The list's row at this position, laid out as the screen shows it. */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        return list.getChildAt(position);
+    }
 }

@@ -2,6 +2,7 @@ package cn.zentalin.xiaoling.rider.group;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.row;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.dialog.GroupDialog;
 import standin.server.PlatformServer;
 
 /** Group management, opened by its intent after login: the group's head counts and members, switching groups. */
@@ -62,7 +64,7 @@ public class GroupManagementJobTest {
         assertEquals("Rider 0002", shown(row(screen.findViewById(R.id.recycle), 1), R.id.tv_name));
 
         tap(screen, R.id.tv_title_right);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof GroupDialog);
         Dialog groups = ShadowDialog.getLatestDialog();
         RecyclerView list = groups.findViewById(R.id.recycle);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -99,15 +101,6 @@ public class GroupManagementJobTest {
         GroupManagementActivity screen = Robolectric.buildActivity(GroupManagementActivity.class).setup().get();
         waitFor(() -> !text(screen, R.id.tv_number).isEmpty());
         return screen;
-    }
-
-    /** The list's row at this position, laid out as the screen shows it. */
-    private static View row(RecyclerView list, int position) {
-        ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, list.getMeasuredHeight());
-        return list.getChildAt(position);
     }
 
     private static String shown(View row, int id) {

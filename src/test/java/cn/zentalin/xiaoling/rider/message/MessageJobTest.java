@@ -2,6 +2,7 @@ package cn.zentalin.xiaoling.rider.message;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.row;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -96,15 +97,6 @@ public class MessageJobTest {
         SystemClock.sleep(300);
         ShadowLooper.idleMainLooper();
         assertEquals(12, list.getAdapter().getItemCount());
-    }
-
-    /** The list's row at this position, laid out as the screen shows it. */
-    private static View row(RecyclerView list, int position) {
-        ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, list.getMeasuredHeight());
-        return list.getChildAt(position);
     }
 
     private static String title(View row) {
