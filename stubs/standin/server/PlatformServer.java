@@ -29,6 +29,8 @@ public final class PlatformServer {
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
+    private final Groups groups = new Groups();
+    private final MessageCentre messages = new MessageCentre();
 
     private PlatformServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -40,6 +42,8 @@ public final class PlatformServer {
         Uploads.install(this, http);
         PartsEndpoints.install(this, accounts, serviceOrders, new PartsCatalogue(), partsQuotes);
         WithdrawalEndpoints.install(this, accounts, serviceOrders, partsQuotes, new Withdrawals());
+        GroupEndpoints.install(this, accounts, groups);
+        MessageEndpoints.install(this, accounts, messages, http);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -170,6 +174,20 @@ public final class PlatformServer {
         }
         quote.paid = true;
         return true;
+    }
+
+    // Groups and messages: what the platform's staff do.
+
+    /** Sends the account of this phone a system message; it shows unread at the top of the app's message list. */
+    public synchronized void sendSystemMessage(String phone, String title, String content) {
+        messages.send(accounts.byPhone(phone), title, content);
+    }
+
+    /** Puts the accounts of these phones in the group of this name (made when new), after its members so far. */
+    public synchronized void putInGroup(String group, String... phones) {
+        for (String phone : phones) {
+            groups.named(group).members.add(accounts.byPhone(phone));
+        }
     }
 
     void route(String route, Handler handler) {
