@@ -3,6 +3,9 @@ package standin.server;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 final class Account {
     final String uid;
     final String phone;
@@ -18,6 +21,8 @@ final class Account {
     String isPass = "0";
     /** May take work: "1" yes. */
     String isUse = "1";
+    /** The rider's money: completed orders' fees. */
+    BigDecimal balance = BigDecimal.ZERO;
 
     Account(String uid, String phone, String password, String usertype) {
         this.uid = uid;
@@ -40,7 +45,7 @@ final class Account {
         p.addProperty("nopassreason", "");
         p.addProperty("is_leader", 0);
         p.addProperty("img", "");
-        p.addProperty("cost", "0.00");
+        p.addProperty("cost", balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
         p.addProperty("ctid", "");
         p.addProperty("cityname", "");
         p.addProperty("adcode", "");

@@ -13,10 +13,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class PlatformServer {
@@ -24,6 +27,8 @@ public final class PlatformServer {
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Accounts accounts = new Accounts();
+    private final RiderOrders orders = new RiderOrders();
+    private final Uploads uploads = new Uploads(this);
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
@@ -33,6 +38,10 @@ public final class PlatformServer {
         http.createContext("/", this::serve);
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
+        OrderEndpoints.install(this, accounts, orders, uploads);
+        Uploads.install(this, uploads);
+        http.createContext("/" + Uploads.FILES, uploads::serveFile);
+        http.createContext("/file/upload2", uploads::serveMultipart);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -82,6 +91,82 @@ public final class PlatformServer {
     public synchronized void addAccount(String phone, String password, String usertype) {
         accounts.add(phone, password, usertype);
     }
+
+    // Rider delivery orders: what customers, the platform's dispatchers and staff do outside the app.
+
+    /** A customer places a delivery order; it is open to every online, verified rider. Returns the order id. */
+    public synchronized String addDeliveryOrder(DeliveryOrder order) {
+        return orders.add(order);
+    }
+
+    /** The platform's staff approve the account's real-name verification (is_pass "1"). */
+    public synchronized void approveVerification(String phone) {
+        accounts.byPhone(phone).isPass = "1";
+    }
+
+    /** The platform dispatches a new order to one rider, who may accept or refuse it. */
+    public synchronized void dispatchOrder(String orderId, String riderPhone) {
+        DeliveryOrder o = orders.get(orderId);
+        o.offeredTo = accounts.byPhone(riderPhone);
+        o.offerKind = 2;
+    }
+
+    /** The customer turns the goods away at the door: the order goes to its rider's returns. Null, or why not. */
+    public synchronized String sendBackOrder(String orderId) {
+        return orders.sendBack(orders.get(orderId));
+    }
+
+    /** The order's step: NEW, TO_STORE, AT_STORE, DELIVERING, RETURNING, COMPLETED or RETURNED. */
+    public synchronized String orderState(String orderId) {
+        return orders.get(orderId).state.name();
+    }
+
+    /** The phone of the order's rider, or null. */
+    public synchronized String orderRider(String orderId) {
+        Account rider = orders.get(orderId).rider;
+        return rider == null ? null : rider.phone;
+    }
+
+    /** What the rider earned: the fees of the orders they completed. */
+    public synchronized BigDecimal riderEarnings(String phone) {
+        return orders.earned(accounts.byPhone(phone));
+    }
+
+    /** "1" online, "2" offline, as the rider last switched. */
+    public synchronized String riderStatus(String phone) {
+        return accounts.byPhone(phone).status;
+    }
+
+    /** The rider's last reported position {latitude, longitude}, or null. */
+    public synchronized double[] riderPosition(String phone) {
+        return orders.position(accounts.byPhone(phone));
+    }
+
+    /** The URLs of the photos the rider sent for the order: at pick-up, at delivery, then with other operations. */
+    public synchronized List<String> orderPhotos(String orderId) {
+        DeliveryOrder o = orders.get(orderId);
+        List<String> all = new ArrayList<>(o.pickImgs);
+        all.addAll(o.deliveryImgs);
+        o.operationImgs.values().forEach(all::addAll);
+        return all;
+    }
+
+    /** The bytes of an uploaded file by its URL, or null. */
+    public byte[] uploadedFile(String url) {
+        return uploads.file(url);
+    }
+
+    /** The problem the rider reported for the order, "" if none. */
+    public synchronized String orderException(String orderId) {
+        return orders.get(orderId).exception;
+    }
+
+    /** The calls the rider logged for the order, "calltype:phone" each. */
+    public synchronized List<String> orderCalls(String orderId) {
+        return new ArrayList<>(orders.get(orderId).calls);
+    }
+
+    // End of rider delivery orders.
 
     void route(String route, Handler handler) {
         routes.put(route, handler);

@@ -12,6 +12,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 
 final class Request {
     /** The route: the path without its leading "/", for "appnew.php" with its c and act ("appnew.php?c=clerk&act=x"). */
@@ -34,6 +35,10 @@ final class Request {
                 for (Map.Entry<String, JsonElement> e : ((JsonObject) json).entrySet()) {
                     if (e.getValue().isJsonPrimitive()) {
                         fields.put(e.getKey(), e.getValue().getAsString());
+                    } else if (e.getValue().isJsonArray()) { // a list of texts, comma-joined
+                        StringJoiner items = new StringJoiner(",");
+                        e.getValue().getAsJsonArray().forEach(item -> items.add(item.getAsString()));
+                        fields.put(e.getKey(), items.toString());
                     }
                 }
             }
