@@ -41,7 +41,8 @@ final class OrderEndpoints {
         server.route("delivery/appClerk/personalSet", e::personalSet);
         server.route("delivery/appClerk/checkClerkOrder", e.asRider((r, a) ->
                 Reply.ok(Map.of("have_doing", orders.unfinished(a) > 0 ? "1" : "0"))));
-        server.route(ORDER + "orderNum", e.asRider((r, a) -> Reply.ok(Map.of(
+        // Masters and staff take no delivery orders: their count is empty.
+        server.route(ORDER + "orderNum", e.asRider((r, a) -> !"1".equals(a.usertype) ? Reply.ok(null) : Reply.ok(Map.of(
                 "waitStore", orders.tab(a, 2).size(), "waitPickup", orders.tab(a, 3).size(),
                 "delivery", orders.tab(a, 4).size(), "waitBack", orders.tab(a, 5).size()))));
         server.route(ORDER + "pageOrder", e.asRider(e::page));
@@ -71,7 +72,7 @@ final class OrderEndpoints {
         }));
     }
 
-    /** upAndDownLine: type "status", val "1" online or "2" offline; online needs a verified account, offline no unfinished order. */
+    /** upAndDownLine: type "status", val "1" online or "2" offline; online needs a verified account; taken orders stay when offline. */
     private Reply personalSet(Request r) {
         Account a = accounts.byToken(r.token);
         if (a == null) {
@@ -83,9 +84,6 @@ final class OrderEndpoints {
         }
         if ("1".equals(val) && !"1".equals(a.isPass)) {
             return Reply.refuse(400, "Pass the real-name verification first.");
-        }
-        if ("2".equals(val) && orders.unfinished(a) > 0) {
-            return Reply.refuse(400, "Finish your orders before going offline.");
         }
         a.status = val;
         return Reply.ok(Map.of("status", val, "stopOrder", "0"));

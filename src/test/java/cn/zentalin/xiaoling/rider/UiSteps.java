@@ -75,4 +75,14 @@ public final class UiSteps {
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
+
+    /** Logs in on the login screen with phone and password and opens the home screen it leads to. */
+    public static cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity logIn(String phone, String password) {
+        Activity login = Robolectric.buildActivity(cn.zentalin.xiaoling.rider.login.LoginActivity.class).setup().get();
+        type(login, R.id.et_name, phone);
+        type(login, R.id.et_pwd, password);
+        ((android.widget.CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        tap(login, R.id.tv_login);
+        return open(awaitStarted(login), cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity.class);
+    }
 }

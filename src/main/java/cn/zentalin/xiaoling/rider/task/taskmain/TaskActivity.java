@@ -1306,9 +1306,10 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
         if (!toCheckPosition()) {
             positionPermissionDialog.show();
         }
-        // isAdded guards against showing the same dialog fragment twice.
+        // isAdded guards against showing the same dialog fragment twice; showNow adds it at once,
+        // so a second check in the same start (init and refreshNumber) sees it added.
         if (!XXPermissions.isGranted(this, LOCATION) && !locationDialog.isAdded()) {
-            locationDialog.show(getSupportFragmentManager(), LocationDialog.class.getName());
+            locationDialog.showNow(getSupportFragmentManager(), LocationDialog.class.getName());
         }
     }
 

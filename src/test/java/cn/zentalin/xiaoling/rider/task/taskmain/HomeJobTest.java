@@ -1,0 +1,119 @@
+package cn.zentalin.xiaoling.rider.task.taskmain;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirorex.base.view.SlideSwitch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.service.LocationService;
+import cn.zentalin.xiaoling.rider.task.taskmain.fragment.FragmentTask;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import standin.server.DeliveryOrder;
+import standin.server.PlatformServer;
+
+/** A verified rider's home screen: drawer, going online and offline, the 30 s polling and the position reports. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    private static final String PHONE = "13800000011";
+    /** The home screen's 30 s polling runs on this clock; requests keep the real io threads. */
+    private final TestScheduler pollClock = new TestScheduler();
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return io.createWorker();
+            }
+
+            @Override
+            public Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
+                return pollClock.schedulePeriodicallyDirect(run, initialDelay, period, unit);
+            }
+        });
+        server = TestServer.start();
+        server.addAccount(PHONE, "abc123", "1");
+        server.approveVerification(PHONE);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void riderGoesOnlineReportsThePositionSeesNewOrdersAndStaysOnlineAfterARestart() {
+        TaskActivity home = logIn(PHONE, "abc123");
+        assertEquals("Rider 0011", text(home, R.id.tv_name));
+        assertTrue(text(home, R.id.tv_ye).endsWith("0.00"));
+
+        tap(home, R.id.slide);
+        waitFor(() -> "1".equals(server.riderStatus(PHONE)));
+        waitFor(() -> home.getString(R.string.rider_s370).equals(text(home, R.id.tv_on_get)));
+
+        // The system runs the location service the screen started; its fix is reported.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1);
+        waitFor(() -> server.riderPosition(PHONE) != null);
+        assertArrayEquals(new double[]{31.2304, 121.4737}, server.riderPosition(PHONE), 1e-6);
+
+        // A customer orders; the next 30 s tick shows it in the new-orders tab.
+        server.addDeliveryOrder(new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
+                .customer("Ann", "13900000000", "2 Park Rd", 31.24, 121.48).fee("Delivery fee", "6.50"));
+        pollClock.advanceTimeBy(30, TimeUnit.SECONDS);
+        RecyclerView newOrders = tab(home, "1").getView().findViewById(R.id.list);
+        waitFor(() -> newOrders.getAdapter().getItemCount() == 1);
+
+        // Opened again, the home screen shows the state the server keeps.
+        TaskActivity again = logIn(PHONE, "abc123");
+        assertTrue(((SlideSwitch) again.findViewById(R.id.slide)).isOpen());
+
+        // Without unfinished orders, going offline needs no confirmation.
+        tap(again, R.id.slide);
+        waitFor(() -> "2".equals(server.riderStatus(PHONE)));
+    }
+
+    /** The order list of the tab with this state. */
+    static FragmentTask tab(TaskActivity home, String state) {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentTask && state.equals(f.getArguments().getString("state"))) {
+                return (FragmentTask) f;
+            }
+        }
+        throw new AssertionError("no tab " + state);
+    }
+}
