@@ -241,7 +241,8 @@ final class OrderEndpoints {
         String[] names = {"createOrderTime", "receiveTime", "toStoreTime", "pickupTime", "endTime"};
         for (int k = 0; k < times.length; k++) {
             date.addProperty(names[k], RiderOrders.time(times[k]));
-            date.addProperty(names[k] + "Num", times[k] == 0 ? 0 : 1);
+            // Minutes since the step before.
+            date.addProperty(names[k] + "Num", k == 0 || times[k] == 0 ? 0 : (times[k] - times[k - 1]) / 60_000);
         }
         date.addProperty("requestDeliveryTime", RiderOrders.time(o.createdAt + 45 * 60_000));
         d.add("orderDate", date);

@@ -38,17 +38,23 @@ import standin.server.PlatformServer;
 /** A rider takes an order through its tabs: grab, at the store, pick up, and delivery with the customer's code. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListJobTest {
-    static final String PHONE = "13800000041";
+    public static final String PHONE = "13800000041";
     private PlatformServer server;
 
     @Before
     public void setUp() {
-        server = TestServer.start();
+        server = riderServer();
+    }
+
+    /** The server stand-in with a verified rider, on a device that gives its position. */
+    public static PlatformServer riderServer() {
+        PlatformServer server = TestServer.start();
         server.addAccount(PHONE, "abc123", "1");
         server.approveVerification(PHONE);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return server;
     }
 
     @After
@@ -56,7 +62,7 @@ public class OrderListJobTest {
         server.stop();
     }
 
-    static DeliveryOrder order() {
+    public static DeliveryOrder order() {
         return new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
                 .customer("Ann", "13900000000", "2 Park Rd", 31.24, 121.48)
                 .goods("Beef noodles", 2, "12.00").fee("Delivery fee", "6.50").fee("Tip", "1.00")
@@ -64,14 +70,14 @@ public class OrderListJobTest {
     }
 
     /** The home screen of the rider, online. */
-    static TaskActivity onlineHome() {
+    public static TaskActivity onlineHome() {
         TaskActivity home = logIn(PHONE, "abc123");
         tap(home, R.id.slide);
         return home;
     }
 
     /** Shows the tab of the state ("1" to "5") and gives its list once it holds the count of rows. */
-    static RecyclerView list(TaskActivity home, String state, int rows) {
+    public static RecyclerView list(TaskActivity home, String state, int rows) {
         ((ViewPager) home.findViewById(R.id.vp_task)).setCurrentItem(Integer.parseInt(state) - 1);
         ShadowLooper.idleMainLooper();
         for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -85,17 +91,17 @@ public class OrderListJobTest {
         throw new AssertionError("no tab " + state);
     }
 
-    static void tapRow(RecyclerView list, int viewId) {
+    public static void tapRow(RecyclerView list, int viewId) {
         list.getChildAt(0).findViewById(viewId).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    static String title(TaskActivity home, int tab) {
+    public static String title(TaskActivity home, int tab) {
         return ((ViewPager) home.findViewById(R.id.vp_task)).getAdapter().getPageTitle(tab).toString();
     }
 
     /** Types the code into the code dialog that shows. */
-    static void enterCode(String code) {
+    public static void enterCode(String code) {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.code_view) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
