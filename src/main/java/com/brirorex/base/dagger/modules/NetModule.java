@@ -2,6 +2,8 @@ package com.brirorex.base.dagger.modules;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.brirorex.base.base.AppConstant;
@@ -97,6 +99,9 @@ public class NetModule {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl())
                 .client(okHttpClient)
+                // Call callbacks (uploads) on the main thread, as Retrofit does on Android; it
+                // recognises Android by its VM name only, which a JVM host does not give.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -1,0 +1,89 @@
+package cn.zentalin.xiaoling.rider.task.upphoto;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.list;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.onlineHome;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.riderServer;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.tapRow;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import standin.server.PlatformServer;
+
+/** At a pick-up that asks for photos the rider picks one from the gallery; the server keeps it and the order shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class UpPhotoJobTest {
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = riderServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void pickUpPhotoIsUploadedAndKeptWithTheOrder() throws IOException {
+        String id = server.addDeliveryOrder(order().photos("phoneAlbum", "none"));
+        TaskActivity home = onlineHome();
+        tapRow(list(home, "1", 1), R.id.tv_js);
+        waitFor(() -> "TO_STORE".equals(server.orderState(id)));
+        tapRow(list(home, "2", 1), R.id.tv_qc);
+        waitFor(() -> "AT_STORE".equals(server.orderState(id)));
+
+        tapRow(list(home, "3", 1), R.id.tv_qc);
+        Intent toPhotos = awaitStarted(home);
+        UpPhotoActivity photos = open(toPhotos, UpPhotoActivity.class);
+        RecyclerView grid = photos.findViewById(R.id.rcl_images);
+        grid.getChildAt(0).findViewById(R.id.iv_img).performClick();
+
+        // The gallery answers with a picture on the device.
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shelf.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity.IntentForResult gallery = shadowOf(photos).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        shadowOf(photos).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        tap(photos, R.id.tv_sure);
+        shadowOf(home).receiveResult(toPhotos, shadowOf(photos).getResultCode(), shadowOf(photos).getResultIntent());
+        waitFor(() -> "DELIVERING".equals(server.orderState(id)));
+        List<String> kept = server.orderPhotos(id);
+        assertEquals(1, kept.size());
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), server.uploadedFile(kept.get(0)));
+    }
+}
