@@ -14,7 +14,6 @@ import com.brirorex.base.R;
 public class ProgressDialogHelper {
     private Dialog dialog;
     private Context context;
-    private boolean opening;
 
     public ProgressDialogHelper() {
     }
@@ -33,15 +32,8 @@ public class ProgressDialogHelper {
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(false);
         }
-        // A request answered while the window is being added (Robolectric runs the main looper
-        // there) must not show the same dialog a second time before it counts as showing.
-        if (!dialog.isShowing() && !opening) {
-            opening = true;
-            try {
-                dialog.show();
-            } finally {
-                opening = false;
-            }
+        if (!dialog.isShowing()) {
+            dialog.show();
         }
     }
 

@@ -18,4 +18,19 @@ public final class TestServer {
         MyApplication.getInstance().onCreate();
         return server;
     }
+
+    /**
+     * Drops the EventBus subscribers of earlier tests' screens (Robolectric keeps the classes, and
+     * with them EventBus's default instance, from one test to the next; those screens are never
+     * destroyed, so they would still answer this test's events).
+     */
+    public static void forgetEarlierScreens() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

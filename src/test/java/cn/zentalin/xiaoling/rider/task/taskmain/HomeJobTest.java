@@ -60,6 +60,7 @@ public class HomeJobTest {
                 return pollClock.schedulePeriodicallyDirect(run, initialDelay, period, unit);
             }
         });
+        TestServer.forgetEarlierScreens();
         server = TestServer.start();
         server.addAccount(PHONE, "abc123", "1");
         server.approveVerification(PHONE);

@@ -31,6 +31,7 @@ public class RoleHomeScreensTest {
 
     @Before
     public void setUp() {
+        TestServer.forgetEarlierScreens();
         server = TestServer.start();
         server.addAccount("13800000021", "abc123", "2");
         server.addAccount("13800000031", "abc123", "3");

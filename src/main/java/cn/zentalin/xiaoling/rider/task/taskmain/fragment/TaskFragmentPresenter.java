@@ -61,9 +61,8 @@ public class TaskFragmentPresenter extends BasePresenter implements TaskFragment
         // orderState must be a decimal integer string; anything else, including null or empty,
         // throws NumberFormatException here before any request is made.
         params.put("type", Integer.parseInt(orderState));
-        // Always asks for the first page of 10 and ignores num, so a page beyond the first is
-        // never requested by this method.
-        params.put("pageNum", 1);
+        // Pages of 10; num is the page the list asks for (it appends pages after the first).
+        params.put("pageNum", num);
         params.put("pageSize", 10);
         // Coordinates go out as stored strings; if none were saved, the values sent are whatever
         // SPUtils returns for a missing key.

@@ -48,6 +48,7 @@ public class OrderListJobTest {
 
     /** The server stand-in with a verified rider, on a device that gives its position. */
     public static PlatformServer riderServer() {
+        TestServer.forgetEarlierScreens();
         PlatformServer server = TestServer.start();
         server.addAccount(PHONE, "abc123", "1");
         server.approveVerification(PHONE);

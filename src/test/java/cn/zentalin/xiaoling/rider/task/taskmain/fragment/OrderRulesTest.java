@@ -1,0 +1,145 @@
+package cn.zentalin.xiaoling.rider.task.taskmain.fragment;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.PHONE;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.list;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.onlineHome;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.riderServer;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirorex.base.bean.OrderInfoBean;
+import com.brirorex.base.eventbean.RefreshList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.math.BigDecimal;
+import java.util.HashSet;
+import java.util.Set;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.task.idcard.IdAuthenticationActivity;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import cn.zentalin.xiaoling.rider.task.taskmain.adapter.Task2Adapter;
+import standin.server.PlatformServer;
+
+/** The rules the order lists rest on: who sees an order, what a rider may refuse, returns, and paging. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderRulesTest {
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = riderServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void unverifiedRiderSeesNoOrdersAndIsSentToVerification() {
+        server.addAccount("13800000051", "abc123", "1");
+        server.addDeliveryOrder(order());
+        TaskActivity home = logIn("13800000051", "abc123");
+        View tab = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentTask).findFirst().get().getView();
+        waitFor(() -> tab.findViewById(R.id.ll_bottom).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.list)).getAdapter().getItemCount());
+
+        tab.findViewById(R.id.tv_rz).performClick();
+        assertEquals(IdAuthenticationActivity.class.getName(), awaitStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void onlyAnOfferedOrderMayBeRefusedAndThenItIsOpenToOthers() {
+        String open = server.addDeliveryOrder(order());
+        String offered = server.addDeliveryOrder(order());
+        server.dispatchOrder(offered, PHONE);
+        TaskActivity home = onlineHome();
+        RecyclerView rows = list(home, "1", 2);
+        Task2Adapter adapter = (Task2Adapter) rows.getAdapter();
+        int at = offered.equals(adapter.getData().get(0).getOrderNo()) ? 0 : 1;
+        View row = rows.getChildAt(at);
+        assertEquals(home.getString(R.string.baselib_s026), ((TextView) row.findViewById(R.id.tv_js)).getText().toString());
+        assertEquals(View.GONE, rows.getChildAt(1 - at).findViewById(R.id.tv_jj).getVisibility());
+
+        row.findViewById(R.id.tv_jj).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> adapter.getData().size() == 1 && open.equals(adapter.getData().get(0).getOrderNo()));
+        assertEquals("NEW", server.orderState(offered));
+        assertNull(server.orderRider(offered));
+
+        server.addAccount("13800000052", "abc123", "1");
+        server.approveVerification("13800000052");
+        TaskActivity other = logIn("13800000052", "abc123");
+        tap(other, R.id.slide);
+        assertEquals(2, list(other, "1", 2).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void returnedOrderIsConfirmedBackWithoutPay() {
+        String id = server.addDeliveryOrder(order());
+        TaskActivity home = onlineHome();
+        tapRow(list(home, "1", 1), R.id.tv_js);
+        waitFor(() -> "TO_STORE".equals(server.orderState(id)));
+        tapRow(list(home, "2", 1), R.id.tv_qc);
+        waitFor(() -> "AT_STORE".equals(server.orderState(id)));
+        tapRow(list(home, "3", 1), R.id.tv_qc);
+        waitFor(() -> "DELIVERING".equals(server.orderState(id)));
+
+        assertNull(server.sendBackOrder(id));
+        tapRow(list(home, "5", 1), R.id.tv_qc);
+        waitFor(() -> "RETURNED".equals(server.orderState(id)));
+        assertEquals(BigDecimal.ZERO, server.riderEarnings(PHONE));
+        assertTrue(server.sendBackOrder(id) != null);
+    }
+
+    @Test
+    public void newOrdersComeTenToAPageAndTheNextPageIsAppended() {
+        for (int i = 0; i < 12; i++) {
+            server.addDeliveryOrder(order());
+        }
+        TaskActivity home = onlineHome();
+        RecyclerView rows = list(home, "1", 10);
+
+        for (int i = 0; i < 100 && rows.canScrollVertically(1); i++) {
+            rows.scrollBy(0, 1000); // to the end of the first page, then pull up for more
+        }
+        View pull = (View) rows.getParent();
+        while (!(pull instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            pull = (View) pull.getParent();
+        }
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+        EventBus.getDefault().post(new RefreshList()); // the home screen's next tick
+        waitFor(() -> rows.getAdapter().getItemCount() == 12);
+        Set<String> numbers = new HashSet<>();
+        for (OrderInfoBean o : ((Task2Adapter) rows.getAdapter()).getData()) {
+            numbers.add(o.getOrderNo());
+        }
+        assertEquals(12, numbers.size());
+    }
+}
