@@ -1633,7 +1633,7 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
                     // dialled.
                     if (EmptyUtils.isNotEmpty(outPhone)) {
                         if (outPhone.equals(incomingNumber)) {
-                            mPresenter.calllog(orderid, outPhone, pereasonType);
+                            mPresenter.calllog(orderNo, outPhone, pereasonType);
                         }
                     }
                     break;

@@ -9,7 +9,7 @@ import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.onlineHome;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.riderServer;
-import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.tapRow;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.takeTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,8 +50,7 @@ public class ErrorJobTest {
     public void riderReportsAProblemWithAPickedReason() {
         String id = server.addDeliveryOrder(order());
         TaskActivity home = onlineHome();
-        tapRow(list(home, "1", 1), R.id.tv_js);
-        waitFor(() -> "TO_STORE".equals(server.orderState(id)));
+        takeTo(home, server, id, "TO_STORE");
         list(home, "2", 1).getChildAt(0).performClick();
         OrderDetailNewActivity detail = open(awaitStarted(home), OrderDetailNewActivity.class);
 

@@ -10,6 +10,7 @@ import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.riderServer;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.tapRow;
 import static org.junit.Assert.assertArrayEquals;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.takeTo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,10 +60,7 @@ public class UpPhotoJobTest {
     public void pickUpPhotoIsUploadedAndKeptWithTheOrder() throws IOException {
         String id = server.addDeliveryOrder(order().photos("phoneAlbum", "none"));
         TaskActivity home = onlineHome();
-        tapRow(list(home, "1", 1), R.id.tv_js);
-        waitFor(() -> "TO_STORE".equals(server.orderState(id)));
-        tapRow(list(home, "2", 1), R.id.tv_qc);
-        waitFor(() -> "AT_STORE".equals(server.orderState(id)));
+        takeTo(home, server, id, "AT_STORE");
 
         tapRow(list(home, "3", 1), R.id.tv_qc);
         Intent toPhotos = awaitStarted(home);

@@ -397,6 +397,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
 
             @Override
             public void onCall(OrderInfoBean bean) {
+                orderid = bean.getOrderNo(); // the order a logged call is about
                 dialog.show(bean.getAddress().getSenderPhone(),
                         bean.getAddress().getReceiverPhone(), "3");
             }

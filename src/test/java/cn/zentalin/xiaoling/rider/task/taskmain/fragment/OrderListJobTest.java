@@ -97,6 +97,19 @@ public class OrderListJobTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Takes the new order through its tabs: grabs it, then reports the shop and the pick-up, up to the step. */
+    public static void takeTo(TaskActivity home, PlatformServer server, String id, String step) {
+        String[] steps = {"TO_STORE", "AT_STORE", "DELIVERING"};
+        for (int i = 0; i < steps.length; i++) {
+            String reached = steps[i];
+            tapRow(list(home, String.valueOf(i + 1), 1), i == 0 ? R.id.tv_js : R.id.tv_qc);
+            waitFor(() -> reached.equals(server.orderState(id)));
+            if (reached.equals(step)) {
+                return;
+            }
+        }
+    }
+
     public static String title(TaskActivity home, int tab) {
         return ((ViewPager) home.findViewById(R.id.vp_task)).getAdapter().getPageTitle(tab).toString();
     }

@@ -10,11 +10,16 @@ import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.riderServer;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.tapRow;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.takeTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageInfo;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -30,6 +35,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
@@ -101,12 +108,7 @@ public class OrderRulesTest {
     public void returnedOrderIsConfirmedBackWithoutPay() {
         String id = server.addDeliveryOrder(order());
         TaskActivity home = onlineHome();
-        tapRow(list(home, "1", 1), R.id.tv_js);
-        waitFor(() -> "TO_STORE".equals(server.orderState(id)));
-        tapRow(list(home, "2", 1), R.id.tv_qc);
-        waitFor(() -> "AT_STORE".equals(server.orderState(id)));
-        tapRow(list(home, "3", 1), R.id.tv_qc);
-        waitFor(() -> "DELIVERING".equals(server.orderState(id)));
+        takeTo(home, server, id, "DELIVERING");
 
         assertNull(server.sendBackOrder(id));
         tapRow(list(home, "5", 1), R.id.tv_qc);
@@ -141,5 +143,33 @@ public class OrderRulesTest {
             numbers.add(o.getOrderNo());
         }
         assertEquals(12, numbers.size());
+    }
+
+    @Test
+    public void rowNavigatesToTheShopAndLogsACallToTheCustomer() {
+        String id = server.addDeliveryOrder(order());
+        TaskActivity home = onlineHome();
+        takeTo(home, server, id, "TO_STORE");
+        RecyclerView rows = list(home, "2", 1);
+
+        // Without Baidu or Amap maps the system's map gets the route to the shop.
+        tapRow(rows, R.id.iv_nvi);
+        String route = shadowOf(home).getNextStartedActivity().getDataString();
+        assertTrue(route, route.contains("to=121.47,31.23,Noodle%20House"));
+        // With Amap installed the rider chooses it.
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(home.getPackageManager()).installPackage(amap);
+        tapRow(rows, R.id.iv_to_nvi);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_man).performClick();
+        assertEquals("amapuri://route/plan/?dlat=31.24&dlon=121.48&dname=2 Park Rd&dev=0&t=0",
+                shadowOf(home).getNextStartedActivity().getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        tapRow(rows, R.id.rl_call);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_buyer_phone).performClick();
+        assertEquals("tel:13900000000", shadowOf(home).getNextStartedActivity().getDataString());
+        shadowOf(home.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
+        waitFor(() -> server.orderCalls(id).contains("2:13900000000"));
     }
 }
