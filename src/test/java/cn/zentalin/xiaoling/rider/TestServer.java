@@ -20,11 +20,14 @@ public final class TestServer {
     }
 
     /**
-     * Drops the EventBus subscribers of earlier tests' screens (Robolectric keeps the classes, and
-     * with them EventBus's default instance, from one test to the next; those screens are never
-     * destroyed, so they would still answer this test's events).
+     * Drops what a test's screens leave running: their EventBus subscriptions and their RxJava
+     * timers (Robolectric keeps the classes, and with them EventBus's default instance and RxJava's
+     * threads, from one test to the next; the screens are never destroyed, so they would still
+     * answer the next test's events and post to its main looper).
      */
     public static void forgetEarlierScreens() {
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         try {
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);

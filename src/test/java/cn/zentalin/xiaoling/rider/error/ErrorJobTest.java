@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.order.OrderDetailNewActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
@@ -44,6 +45,7 @@ public class ErrorJobTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.forgetEarlierScreens();
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
 
@@ -41,6 +42,7 @@ public class OrderDetailJobTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.forgetEarlierScreens();
     }
 
     private static String cell(RecyclerView list, int row, int viewId) {

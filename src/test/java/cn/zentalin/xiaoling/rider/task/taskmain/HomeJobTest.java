@@ -72,6 +72,7 @@ public class HomeJobTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.forgetEarlierScreens();
         RxJavaPlugins.reset();
     }
 
@@ -86,9 +87,10 @@ public class HomeJobTest {
         waitFor(() -> home.getString(R.string.rider_s370).equals(text(home, R.id.tv_on_get)));
 
         // The system runs the location service the screen started; its fix is reported.
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
+        assertEquals(LocationService.class.getName(), started[0].getComponent().getClassName());
+        Robolectric.buildService(LocationService.class, started[0]).create().startCommand(0, 1);
         waitFor(() -> server.riderPosition(PHONE) != null);
         assertArrayEquals(new double[]{31.2304, 121.4737}, server.riderPosition(PHONE), 1e-6);
 

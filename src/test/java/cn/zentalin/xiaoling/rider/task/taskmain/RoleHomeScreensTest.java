@@ -40,6 +40,7 @@ public class RoleHomeScreensTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.forgetEarlierScreens();
     }
 
     private static TaskActivity home(String phone) {

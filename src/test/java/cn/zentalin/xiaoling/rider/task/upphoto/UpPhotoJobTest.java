@@ -37,6 +37,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
 
@@ -54,6 +55,7 @@ public class UpPhotoJobTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.forgetEarlierScreens();
     }
 
     @Test

@@ -3,8 +3,10 @@ package cn.zentalin.xiaoling.rider.task.taskmain.fragment;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -61,6 +63,7 @@ public class OrderListJobTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.forgetEarlierScreens();
     }
 
     public static DeliveryOrder order() {
@@ -154,5 +157,7 @@ public class OrderListJobTest {
         assertEquals(new BigDecimal("7.50"), server.riderEarnings(PHONE));
         list(home, "4", 0);
         waitFor(() -> !title(home, 3).contains("("));
+        // The drawer shows the balance the next time the rider logs in.
+        assertTrue(text(logIn(PHONE, "abc123"), R.id.tv_ye).endsWith("7.50"));
     }
 }

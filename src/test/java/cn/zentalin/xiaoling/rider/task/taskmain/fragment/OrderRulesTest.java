@@ -44,6 +44,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.task.idcard.IdAuthenticationActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.adapter.Task2Adapter;
@@ -62,6 +63,7 @@ public class OrderRulesTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.forgetEarlierScreens();
     }
 
     @Test
