@@ -5,6 +5,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.inDialog;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.list;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.onlineHome;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
@@ -13,8 +14,6 @@ import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,15 +56,13 @@ public class ErrorJobTest {
 
         tap(detail, R.id.ll_error);
         ErrorActivity report = open(awaitStarted(detail), ErrorActivity.class);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog reasons = ShadowDialog.getLatestDialog();
-        reasons.findViewById(R.id.iv_close).performClick();
+        RecyclerView rows = (RecyclerView) inDialog(R.id.recycle);
+        inDialog(R.id.iv_close).performClick();
 
         tap(report, R.id.tv_post);
         assertEquals("请填写原因", ShadowToast.getTextOfLatestToast());
 
         tap(report, R.id.tv_choose);
-        RecyclerView rows = reasons.findViewById(R.id.recycle);
         assertEquals(5, rows.getChildCount()); // the server's four and "other"
         rows.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();

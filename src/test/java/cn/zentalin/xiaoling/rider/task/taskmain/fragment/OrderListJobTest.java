@@ -13,6 +13,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.location.LocationManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
@@ -119,10 +121,7 @@ public class OrderListJobTest {
 
     /** Types the code into the code dialog that shows. */
     public static void enterCode(String code) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.code_view) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup boxes = dialog.findViewById(R.id.code_view);
+        ViewGroup boxes = (ViewGroup) inDialog(R.id.code_view);
         for (int i = 0; i < code.length(); i++) {
             ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
         }
@@ -159,5 +158,18 @@ public class OrderListJobTest {
         waitFor(() -> !title(home, 3).contains("("));
         // The drawer shows the balance the next time the rider logs in.
         assertTrue(text(logIn(PHONE, "abc123"), R.id.tv_ye).endsWith("7.50"));
+    }
+
+    /** The view of the last shown dialog that holds it (a loading dialog may show after it), once one does. */
+    public static View inDialog(int viewId) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                found[0] = shown.get(i).isShowing() ? shown.get(i).findViewById(viewId) : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 }

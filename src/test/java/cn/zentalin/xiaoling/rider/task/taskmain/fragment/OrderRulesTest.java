@@ -5,6 +5,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.PHONE;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.inDialog;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.list;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.onlineHome;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
@@ -36,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
@@ -163,13 +163,13 @@ public class OrderRulesTest {
         amap.packageName = "com.autonavi.minimap";
         shadowOf(home.getPackageManager()).installPackage(amap);
         tapRow(rows, R.id.iv_to_nvi);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_man).performClick();
+        inDialog(R.id.tv_man).performClick();
         assertEquals("amapuri://route/plan/?dlat=31.24&dlon=121.48&dname=2 Park Rd&dev=0&t=0",
                 shadowOf(home).getNextStartedActivity().getDataString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         tapRow(rows, R.id.rl_call);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_buyer_phone).performClick();
+        inDialog(R.id.tv_buyer_phone).performClick();
         assertEquals("tel:13900000000", shadowOf(home).getNextStartedActivity().getDataString());
         shadowOf(home.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
         waitFor(() -> server.orderCalls(id).contains("2:13900000000"));
