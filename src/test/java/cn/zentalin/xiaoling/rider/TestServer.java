@@ -18,4 +18,22 @@ public final class TestServer {
         MyApplication.getInstance().onCreate();
         return server;
     }
+
+    /**
+     * Drops what a test's screens leave running: their EventBus subscriptions and their RxJava
+     * timers (Robolectric keeps the classes, and with them EventBus's default instance and RxJava's
+     * threads, from one test to the next; the screens are never destroyed, so they would still
+     * answer the next test's events and post to its main looper).
+     */
+    public static void forgetEarlierScreens() {
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

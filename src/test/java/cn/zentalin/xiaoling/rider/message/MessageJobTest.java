@@ -56,8 +56,7 @@ public class MessageJobTest {
     public void aMessageOpensFromTheDrawerAndIsThenRead() {
         server.sendSystemMessage(RIDER, "Welcome", "<p>Welcome aboard.</p>");
         server.sendSystemMessage(RIDER, "Rules updated", "<p>Read the new delivery rules.</p>");
-        logIn(RIDER, "abc123");
-        TaskActivity home = Robolectric.buildActivity(TaskActivity.class).setup().get();
+        TaskActivity home = logIn(RIDER, "abc123");
         tap(home, R.id.rl_mess);
         Intent toList = awaitStarted(home);
         assertEquals(MessageActivity.class.getName(), toList.getComponent().getClassName());
