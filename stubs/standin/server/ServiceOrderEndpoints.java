@@ -520,11 +520,19 @@ final class ServiceOrderEndpoints {
         return Reply.ok(msg);
     }
 
-    /** historyrepairlog: the repair requests on orders the caller completed, newest first, 10 a page. */
+    /**
+     * historyrepairlog: the repair requests on orders the caller completed, newest first, 10 a page;
+     * type "1" only the repaired ones, "2" only the refused ones.
+     */
     private Reply repairHistory(Request r, Account caller, ServiceOrder none) {
         List<JsonObject> all = new ArrayList<>();
+        String type = r.field("type");
         for (ServiceOrder o : orders.find(o -> caller.uid.equals(o.closedBy) && !o.repairs.isEmpty())) {
             for (ServiceOrder.Repair rep : o.repairs) {
+                if (type.equals("1") && rep.status != ServiceOrder.Repair.REPAIRED
+                        || type.equals("2") && rep.status != ServiceOrder.Repair.REFUSED) {
+                    continue;
+                }
                 JsonObject d = new JsonObject();
                 d.addProperty("orderid", o.id);
                 d.addProperty("dno", o.dno);
@@ -579,7 +587,7 @@ final class ServiceOrderEndpoints {
         switch (rep.status) {
             case ServiceOrder.Repair.OPEN: return "Repair requested";
             case ServiceOrder.Repair.REPAIRED: return "Repaired";
-            default: return "Refused: " + rep.refuseReason;
+            default: return "Cancelled: " + rep.refuseReason;
         }
     }
 

@@ -4,6 +4,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -126,8 +127,31 @@ public final class ServiceOrderSteps {
         return home;
     }
 
-    /** The master, online on the home screen, grabs the new order and opens the cancel reasons from the in-service tab. */
-    public static ReasonActivity grabAndOpenCancel(TaskActivity home) {
+    /**
+     * The master, on the home screen, goes online, grabs the new order, starts it with a photo,
+     * shows the pay code that the customer then pays, and finishes it with a photo.
+     */
+    public static void completeOrder(PlatformServer server, TaskActivity home, String id) throws IOException {
+        MasterFragmentTask accepted = grab(home);
+        tapIn(row(accepted.getView(), R.id.list, 0), R.id.tv_qc);
+        Intent start = awaitStarted(home, UpPhotoActivity.class);
+        assertEquals("8", start.getStringExtra("type"));
+        sendPhoto(open(start, UpPhotoActivity.class));
+        awaitToast("Service started.");
+
+        MasterFragmentTask inService = tab(home, 2);
+        inService.refreshList();
+        tapIn(row(inService.getView(), R.id.list, 0), R.id.tv_qrsd);
+        tapInDialog(R.id.btn_pos); // not paid yet: show the pay code
+        waitFor(() -> server.payServiceOrder(id)); // the customer scans it
+        Intent finish = awaitStarted(home, UpPhotoActivity.class);
+        assertEquals("9", finish.getStringExtra("type"));
+        sendPhoto(open(finish, UpPhotoActivity.class));
+        awaitToast("Service finished.");
+    }
+
+    /** The master, on the home screen, goes online and grabs the new order; gives the refreshed accepted tab. */
+    private static MasterFragmentTask grab(TaskActivity home) {
         View fresh = tab(home, 0).getView();
         tapIn(fresh, R.id.iv_online);
         awaitToast("You are online.");
@@ -135,6 +159,12 @@ public final class ServiceOrderSteps {
         awaitToast("Order accepted.");
         MasterFragmentTask accepted = tab(home, 1);
         accepted.refreshList();
+        return accepted;
+    }
+
+    /** The master, online on the home screen, grabs the new order and opens the cancel reasons from the in-service tab. */
+    public static ReasonActivity grabAndOpenCancel(TaskActivity home) {
+        MasterFragmentTask accepted = grab(home);
         tapIn(row(accepted.getView(), R.id.list, 0), R.id.tv_sbdd);
         return open(UiSteps.awaitStartedFromApp(), ReasonActivity.class);
     }
