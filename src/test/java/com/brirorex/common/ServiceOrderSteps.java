@@ -195,4 +195,18 @@ public final class ServiceOrderSteps {
         ShadowLooper.idleMainLooper();
         tap(screen, R.id.tv_sure);
     }
+
+    /** Google Play services on the device: the app switches to its Google flavour. */
+    public static void installGooglePlayServices() {
+        android.content.pm.PackageInfo gms = new android.content.pm.PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
+    }
+
+    /** Waits until the screen starts the dialer, passing over what else it starts, and gives the number it dials. */
+    public static String awaitDialed(Activity from) {
+        Intent[] dial = new Intent[1];
+        waitFor(() -> (dial[0] = shadowOf(from).getNextStartedActivity()) != null && Intent.ACTION_DIAL.equals(dial[0].getAction()));
+        return dial[0].getDataString();
+    }
 }

@@ -4,6 +4,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static com.brirorex.common.ServiceOrderSteps.awaitDialed;
 import static com.brirorex.common.ServiceOrderSteps.awaitStarted;
 import static com.brirorex.common.ServiceOrderSteps.awaitToast;
 import static com.brirorex.common.ServiceOrderSteps.completeOrder;
@@ -14,9 +15,7 @@ import static com.brirorex.common.ServiceOrderSteps.tab;
 import static com.brirorex.common.ServiceOrderSteps.tapIn;
 import static com.brirorex.common.ServiceOrderSteps.tapInDialog;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -109,9 +108,7 @@ public class ReturnsJobTest {
         row(returns.getView(), R.id.list, 1);
         tapIn(row(returns.getView(), R.id.list, 0), R.id.rl_contact);
         tapInDialog(R.id.tv_buyer_phone);
-        Intent[] dial = new Intent[1];
-        waitFor(() -> (dial[0] = shadowOf(home).getNextStartedActivity()) != null && Intent.ACTION_DIAL.equals(dial[0].getAction()));
-        assertEquals("tel:13700000001", dial[0].getDataString());
+        assertEquals("tel:13700000001", awaitDialed(home));
 
         tapIn(row(returns.getView(), R.id.list, 0), R.id.rl_cancel);
         ReasonActivity reasons = open(UiSteps.awaitStartedFromApp(), ReasonActivity.class);

@@ -1,8 +1,16 @@
 package com.brirorex.master.main.fragment;
 
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static com.brirorex.common.ServiceOrderSteps.awaitToast;
 import static com.brirorex.common.ServiceOrderSteps.completeOrder;
 import static com.brirorex.common.ServiceOrderSteps.logIn;
+import static com.brirorex.common.ServiceOrderSteps.tab;
+import static com.brirorex.common.ServiceOrderSteps.tapIn;
 import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,13 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
+import cn.zentalin.xiaoling.rider.task.idcard.IdAuthenticationActivity;
 import standin.server.PlatformServer;
 
-/** A master works a service order from the home screen's tabs: online, grab, start with a photo, collect the payment, finish. */
+/** A master works a service order from the home screen's tabs: online, grab, start with a photo, collect the payment, finish; an unverified one is sent to verification. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterOrdersJobTest {
     private static final String MASTER = "13900000001";
+    private static final String UNVERIFIED = "13900000009";
     private PlatformServer server;
 
     @Before
@@ -36,5 +48,17 @@ public class MasterOrdersJobTest {
         String id = server.addServiceOrder(MASTER, "Washing machine repair", "Ann", "13700000001", "2 Park Rd", "80.00", "60.00");
         completeOrder(server, logIn(MASTER, "abc123"), id);
         assertEquals("Completed by " + MASTER, server.serviceOrderState(id));
+    }
+
+    @Test
+    public void unverifiedMasterCannotGoOnlineAndIsSentToVerification() {
+        server.addAccount(UNVERIFIED, "abc123", "2");
+        View fresh = tab(logIn(UNVERIFIED, "abc123"), 0).getView();
+        TextView verify = fresh.findViewById(R.id.tv_rz);
+        waitFor(() -> verify.getText().toString().equals(verify.getResources().getString(R.string.baselib_s016)));
+        tapIn(fresh, R.id.iv_online);
+        awaitToast("Verify your identity first.");
+        tapIn(fresh, R.id.tv_rz);
+        open(UiSteps.awaitStartedFromApp(), IdAuthenticationActivity.class);
     }
 }
