@@ -14,10 +14,12 @@ final class Account {
     String token;
     /** "1" online, "2" offline. */
     String status = "2";
-    /** Real-name verification passed: "1" yes, "0" not yet. */
+    /** Real-name verification passed: "1" yes, "3" pending, "0" not yet. */
     String isPass = "0";
     /** May take work: "1" yes. */
     String isUse = "1";
+    /** The real-name verification submitted last, or null. */
+    Verification verification;
 
     Account(String uid, String phone, String password, String usertype) {
         this.uid = uid;
@@ -42,10 +44,10 @@ final class Account {
         p.addProperty("img", "");
         p.addProperty("cost", "0.00");
         p.addProperty("ctid", "");
-        p.addProperty("cityname", "");
-        p.addProperty("adcode", "");
-        p.addProperty("dist_station_id", "");
-        p.addProperty("pszname", "");
+        p.addProperty("cityname", verification == null ? "" : verification.cityName);
+        p.addProperty("adcode", verification == null ? "" : verification.adcode);
+        p.addProperty("dist_station_id", verification == null ? "" : verification.siteId);
+        p.addProperty("pszname", verification == null ? "" : verification.siteName);
         p.addProperty("distStationPhone", "");
         p.addProperty("voice_reminder", "1");
         p.addProperty("work_type", "1");

@@ -24,6 +24,7 @@ public final class PlatformServer {
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Accounts accounts = new Accounts();
+    private final Uploads uploads = new Uploads();
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
@@ -33,6 +34,9 @@ public final class PlatformServer {
         http.createContext("/", this::serve);
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
+        UploadEndpoints.install(this, accounts, uploads);
+        http.createContext("/uploads/", uploads::serve);
+        VerificationEndpoints.install(this, accounts, uploads, new Verifications());
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -81,6 +85,12 @@ public final class PlatformServer {
     /** Registers an account directly, as if it had signed up; usertype 1 rider, 2 master, 3 staff, 4 chauffeur. */
     public synchronized void addAccount(String phone, String password, String usertype) {
         accounts.add(phone, password, usertype);
+    }
+
+    // Real-name verification
+    /** The platform's staff approve the pending real-name verification of the phone's account. */
+    public synchronized void approveVerification(String phone) {
+        VerificationEndpoints.approve(accounts.byPhone(phone));
     }
 
     void route(String route, Handler handler) {

@@ -19,15 +19,18 @@ final class Request {
     /** The Authorization header (the TOKEN the app stored at login), or null. */
     final String token;
     private final Map<String, String> fields = new HashMap<>();
+    /** The Content-Type header and the body as sent (a multipart upload is read from them). */
+    final String type;
+    final byte[] raw;
 
     Request(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         readPairs(exchange.getRequestURI().getRawQuery());
-        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        String body;
+        type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        String body = new String(raw, StandardCharsets.UTF_8);
         if (type.startsWith("application/json") && !body.isBlank()) {
             JsonElement json = JsonParser.parseString(body);
             if (json.isJsonObject()) {

@@ -2,16 +2,28 @@ package cn.zentalin.xiaoling.rider;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import cn.zentalin.xiaoling.rider.login.LoginActivity;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /** What a user does on a screen in the job tests: type, tap, wait for the server's answer, follow to the next screen. */
 public final class UiSteps {
@@ -74,5 +86,65 @@ public final class UiSteps {
             throw new AssertionError("started " + intent.getComponent().getClassName() + ", not " + expected.getName());
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Logs in on the login screen with phone and password, and waits until the home screen is started. */
+    public static void logIn(String phone, String password) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before: not the one this login starts
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_name, phone);
+        type(login, R.id.et_pwd, password);
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        tap(login, R.id.tv_login);
+        Intent home = awaitStarted(login);
+        if (!TaskActivity.class.getName().equals(home.getComponent().getClassName())) {
+            throw new AssertionError("login led to " + home.getComponent());
+        }
+    }
+
+    /** Waits until the list shows a row whose view textId reads text, and taps that row. */
+    public static void tapRow(Activity screen, int listId, int textId, String text) {
+        ViewGroup list = screen.findViewById(listId);
+        View[] row = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView label = list.getChildAt(i).findViewById(textId);
+                if (label != null && text.contentEquals(label.getText())) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        row[0].performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the picture view, chooses the gallery in the photo dialog and plays the gallery: it answers the file. */
+    public static void pickPhoto(Activity screen, int viewId, File photo) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(screen, viewId);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_xcxz).performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        if (gallery == null || !Intent.ACTION_GET_CONTENT.equals(gallery.intent.getAction())) {
+            throw new AssertionError("the gallery was not opened");
+        }
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the screen the caller started for a result, lets the user work on it, and hands its result back to the caller. */
+    public static <T extends Activity> void pickOn(Activity caller, Class<T> picker, Consumer<T> work) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        T screen = open(started.intent, picker);
+        work.accept(screen);
+        if (!screen.isFinishing()) {
+            throw new AssertionError(picker.getSimpleName() + " did not close");
+        }
+        shadowOf(caller).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 }

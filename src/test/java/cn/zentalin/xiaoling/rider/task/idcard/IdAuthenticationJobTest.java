@@ -1,0 +1,181 @@
+package cn.zentalin.xiaoling.rider.task.idcard;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStartedFromApp;
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
+import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.pickOn;
+import static cn.zentalin.xiaoling.rider.UiSteps.pickPhoto;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapRow;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
+import static cn.zentalin.xiaoling.rider.UiSteps.type;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brirorex.base.utils.SPUtils;
+import com.brirorex.common.selectpower.SelectPowerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.task.choosecity.ChooseCityActivity;
+import cn.zentalin.xiaoling.rider.task.choosesite.ChooseSiteActivity;
+import standin.server.PlatformServer;
+
+/** Real-name verification of a rider (city and site) and of a master (service types), pending until the platform approves it. */
+@RunWith(RobolectricTestRunner.class)
+public class IdAuthenticationJobTest {
+    private static final String RIDER = "13800000011";
+    private static final String MASTER = "13800000012";
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private PlatformServer server;
+    private File photo;
+
+    @Before
+    public void setUp() throws IOException {
+        server = TestServer.start();
+        server.addAccount(RIDER, "abc123", "1");
+        server.addAccount(MASTER, "abc123", "2");
+        photo = folder.newFile("card.jpg");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The screen as the rider's order list opens it for an unverified rider. */
+    private static IdAuthenticationActivity openForRider() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdAuthenticationActivity.class);
+        return Robolectric.buildActivity(IdAuthenticationActivity.class, intent).setup().get();
+    }
+
+    private void uploadIdPhotos(IdAuthenticationActivity screen) {
+        int[] views = {R.id.iv_card_z, R.id.iv_card_f, R.id.iv_card_sc};
+        int[] notes = {R.string.rider_s248, R.string.rider_s249, R.string.rider_s250};
+        for (int i = 0; i < views.length; i++) {
+            ShadowToast.reset();
+            pickPhoto(screen, views[i], photo);
+            assertEquals(screen.getString(notes[i]), awaitToast());
+        }
+    }
+
+    private static void chooseCity(IdAuthenticationActivity screen, String city) {
+        tap(screen, R.id.tv_city);
+        pickOn(screen, ChooseCityActivity.class, c -> tapRow(c, R.id.rv_city, R.id.tv_title, city));
+    }
+
+    @Test
+    public void riderSubmitsTheVerificationAndThePlatformApprovesIt() {
+        logIn(RIDER, "abc123");
+        IdAuthenticationActivity screen = openForRider();
+        type(screen, R.id.et_name, "Li Lei");
+        type(screen, R.id.et_id, "110101199003074518");
+        uploadIdPhotos(screen);
+        chooseCity(screen, "Beijing");
+        tap(screen, R.id.tv_station);
+        pickOn(screen, ChooseSiteActivity.class, s -> tapRow(s, R.id.rv_site, R.id.tv_title, "Haidian site"));
+        assertEquals("Haidian site", text(screen, R.id.tv_station));
+        tap(screen, R.id.tv_sub);
+
+        waitFor(screen::isFinishing);
+        assertEquals("3", SPUtils.getInstance().getString("is_pass"));
+        logIn(RIDER, "abc123");
+        SPUtils sp = SPUtils.getInstance();
+        assertEquals("3", sp.getString("is_pass"));
+        assertEquals("Beijing", sp.getString("cityname"));
+        assertEquals("Haidian site", sp.getString("Pszname"));
+
+        server.approveVerification(RIDER);
+        logIn(RIDER, "abc123");
+        assertEquals("1", sp.getString("is_pass"));
+        assertEquals("Li Lei", sp.getString("username"));
+    }
+
+    @Test
+    public void masterSubmitsTheServiceTypesPickedOnTwoLevels() {
+        logIn(MASTER, "abc123");
+        // The master's order list opens the screen by its route.
+        ARouter.getInstance().build("/rider/task/idcard").navigation();
+        IdAuthenticationActivity screen = open(awaitStartedFromApp(), IdAuthenticationActivity.class);
+        assertEquals(screen.getString(R.string.rider_s286), text(screen, R.id.tv_title));
+        type(screen, R.id.et_name, "Han Meimei");
+        type(screen, R.id.et_id, "310101198805120023");
+        uploadIdPhotos(screen);
+        chooseCity(screen, "Shanghai");
+        tap(screen, R.id.tv_station);
+        pickOn(screen, SelectPowerActivity.class, p -> {
+            tapRow(p, R.id.recycle_view, R.id.tv_title, "Washing machine");
+            tapRow(p, R.id.one_recycle, R.id.tv_title, "Cleaning");
+            tapRow(p, R.id.recycle_view, R.id.tv_title, "Home cleaning");
+            tap(p, R.id.tv_sure);
+        });
+        assertEquals("Washing machine,Home cleaning", text(screen, R.id.tv_station));
+        tap(screen, R.id.tv_sub);
+
+        waitFor(screen::isFinishing);
+        logIn(MASTER, "abc123");
+        assertEquals("3", SPUtils.getInstance().getString("is_pass"));
+        assertEquals("Shanghai", SPUtils.getInstance().getString("cityname"));
+    }
+
+    @Test
+    public void theScreenRefusesEachMissingFieldInTurn() {
+        logIn(RIDER, "abc123");
+        IdAuthenticationActivity screen = openForRider();
+        tap(screen, R.id.tv_sub);
+        assertEquals(screen.getString(R.string.rider_s259), ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.et_name, "Li Lei");
+        tap(screen, R.id.tv_sub);
+        assertEquals(screen.getString(R.string.rider_s258), ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.et_id, "110101199003074518");
+        tap(screen, R.id.tv_sub);
+        assertEquals(screen.getString(R.string.rider_s257), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        tap(screen, R.id.tv_station);
+        assertEquals(screen.getString(R.string.rider_s257), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        chooseCity(screen, "Shanghai");
+        tap(screen, R.id.tv_sub);
+        assertEquals(screen.getString(R.string.rider_s256), ShadowToast.getTextOfLatestToast());
+        tap(screen, R.id.tv_station);
+        pickOn(screen, ChooseSiteActivity.class, s -> tapRow(s, R.id.rv_site, R.id.tv_title, "Pudong site"));
+        tap(screen, R.id.tv_sub);
+        assertEquals(screen.getString(R.string.rider_s255), ShadowToast.getTextOfLatestToast());
+        // A new city clears the site chosen for the old one.
+        chooseCity(screen, "Guangzhou");
+        assertEquals("", text(screen, R.id.tv_station));
+        tap(screen, R.id.tv_sub);
+        assertEquals(screen.getString(R.string.rider_s256), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+}
