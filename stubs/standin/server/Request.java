@@ -12,6 +12,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 
 final class Request {
     /** The route: the path without its leading "/", for "appnew.php" with its c and act ("appnew.php?c=clerk&act=x"). */
@@ -19,24 +20,25 @@ final class Request {
     /** The Authorization header (the TOKEN the app stored at login), or null. */
     final String token;
     private final Map<String, String> fields = new HashMap<>();
-    /** The Content-Type header and the body as sent (a multipart upload is read from them). */
-    final String type;
-    final byte[] raw;
 
     Request(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         readPairs(exchange.getRequestURI().getRawQuery());
-        type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String body;
         try (InputStream in = exchange.getRequestBody()) {
-            raw = in.readAllBytes();
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        String body = new String(raw, StandardCharsets.UTF_8);
         if (type.startsWith("application/json") && !body.isBlank()) {
             JsonElement json = JsonParser.parseString(body);
             if (json.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> e : ((JsonObject) json).entrySet()) {
                     if (e.getValue().isJsonPrimitive()) {
                         fields.put(e.getKey(), e.getValue().getAsString());
+                    } else if (e.getValue().isJsonArray()) { // a list of texts, comma-joined
+                        StringJoiner items = new StringJoiner(",");
+                        e.getValue().getAsJsonArray().forEach(item -> items.add(item.getAsString()));
+                        fields.put(e.getKey(), items.toString());
                     }
                 }
             }

@@ -2,7 +2,8 @@
  * Stand-in for the platform's server (own code): real-name verification - the cities, sites,
  * vehicle classes and service types to choose from, and the submissions of a rider (idAuth), a
  * master (clerk_subyzinfo) and a chauffeur (subyzinfo). A submission is checked against the caller
- * and the held data and leaves the verification pending until the platform approves it.
+ * and the held data and leaves the verification pending (is_pass "3") until the platform approves
+ * it (PlatformServer.approveVerification).
  */
 package standin.server;
 
@@ -33,14 +34,6 @@ final class VerificationEndpoints {
         server.route("delivery/appClerk/idAuth", e::riderAuth);
         server.route("appnew.php?c=dispatchservice&act=clerk_subyzinfo", e::masterAuth);
         server.route("appnew.php?c=dispatchvalet&act=subyzinfo", e::chauffeurAuth);
-    }
-
-    /** approveVerification: the pending verification of the phone's account passes. */
-    static void approve(Account account) {
-        if (account == null || !PENDING.equals(account.isPass)) {
-            throw new IllegalStateException("No verification is pending for this account");
-        }
-        account.isPass = APPROVED;
     }
 
     /** getSiteList: the delivery sites of the city. */
@@ -157,7 +150,7 @@ final class VerificationEndpoints {
             return false;
         }
         for (String path : each) {
-            if (!uploads.holds(path)) {
+            if (uploads.file(path) == null) {
                 return false;
             }
         }
