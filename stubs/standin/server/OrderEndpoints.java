@@ -106,7 +106,7 @@ final class OrderEndpoints {
             list.add(info(all.get(i), a, at));
         }
         JsonObject account = new JsonObject();
-        account.addProperty("accountStatus", "1".equals(a.isPass) ? "0" : "1");
+        account.addProperty("accountStatus", "1".equals(a.isPass) ? "0" : "3".equals(a.isPass) ? "2" : "1");
         account.addProperty("copyWriting", "1".equals(a.isPass) ? "" : "Pass the real-name verification to take orders.");
         JsonObject msg = new JsonObject();
         msg.add("orderInfoList", list);

@@ -88,8 +88,8 @@ public final class UiSteps {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    /** Logs in on the login screen with phone and password, and waits until the home screen is started. */
-    public static void logIn(String phone, String password) {
+    /** Logs in on the login screen with phone and password, and gives the home screen's intent that the login started. */
+    public static Intent logIn(String phone, String password) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens started before: not the one this login starts
         }
@@ -102,6 +102,7 @@ public final class UiSteps {
         if (!TaskActivity.class.getName().equals(home.getComponent().getClassName())) {
             throw new AssertionError("login led to " + home.getComponent());
         }
+        return home;
     }
 
     /** Waits until the list shows a row whose view textId reads text, and taps that row. */

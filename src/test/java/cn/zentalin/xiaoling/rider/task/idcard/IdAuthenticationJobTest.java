@@ -1,5 +1,6 @@
 package cn.zentalin.xiaoling.rider.task.idcard;
 
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStartedFromApp;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
@@ -18,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.base.utils.SPUtils;
@@ -43,6 +45,7 @@ import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.task.choosecity.ChooseCityActivity;
 import cn.zentalin.xiaoling.rider.task.choosesite.ChooseSiteActivity;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
 
 /** Real-name verification of a rider (city and site) and of a master (service types), pending until the platform approves it. */
@@ -94,8 +97,11 @@ public class IdAuthenticationJobTest {
 
     @Test
     public void riderSubmitsTheVerificationAndThePlatformApprovesIt() {
-        logIn(RIDER, "abc123");
-        IdAuthenticationActivity screen = openForRider();
+        // The home screen's order list offers an unverified rider the verification.
+        TaskActivity home = open(logIn(RIDER, "abc123"), TaskActivity.class);
+        waitFor(() -> home.findViewById(R.id.tv_rz).isShown());
+        tap(home, R.id.tv_rz);
+        IdAuthenticationActivity screen = open(awaitStarted(home), IdAuthenticationActivity.class);
         type(screen, R.id.et_name, "Li Lei");
         type(screen, R.id.et_id, "110101199003074518");
         uploadIdPhotos(screen);
@@ -106,17 +112,19 @@ public class IdAuthenticationJobTest {
         tap(screen, R.id.tv_sub);
 
         waitFor(screen::isFinishing);
-        assertEquals("3", SPUtils.getInstance().getString("is_pass"));
-        logIn(RIDER, "abc123");
+        // Pending: the profile says so, and the order list shows the review panel.
+        TaskActivity pending = open(logIn(RIDER, "abc123"), TaskActivity.class);
         SPUtils sp = SPUtils.getInstance();
         assertEquals("3", sp.getString("is_pass"));
         assertEquals("Beijing", sp.getString("cityname"));
         assertEquals("Haidian site", sp.getString("Pszname"));
+        TextView panel = pending.findViewById(R.id.ll_f_pass).findViewById(R.id.tv_title);
+        waitFor(() -> panel.isShown() && panel.getText().toString().equals(pending.getString(R.string.baselib_s039)));
 
         server.approveVerification(RIDER);
-        logIn(RIDER, "abc123");
+        TaskActivity verified = open(logIn(RIDER, "abc123"), TaskActivity.class);
         assertEquals("1", sp.getString("is_pass"));
-        assertEquals("Li Lei", sp.getString("username"));
+        assertEquals("Li Lei", text(verified, R.id.tv_name));
     }
 
     @Test
