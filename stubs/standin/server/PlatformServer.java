@@ -52,6 +52,7 @@ public final class PlatformServer {
         WithdrawalEndpoints.install(this, accounts, serviceOrders, partsQuotes, new Withdrawals());
         GroupEndpoints.install(this, accounts, groups);
         MessageEndpoints.install(this, accounts, messages, http);
+        VerificationEndpoints.install(this, accounts, uploads, new Verifications());
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
