@@ -3,9 +3,14 @@ package standin.server;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 final class Account {
     final String uid;
-    final String phone;
+    String phone;
     /** 1 rider, 2 master, 3 staff, 4 chauffeur. */
     final String usertype;
     String password;
@@ -18,6 +23,14 @@ final class Account {
     String isPass = "0";
     /** May take work: "1" yes. */
     String isUse = "1";
+    /** The personal settings (personalSet) by their type: logo, profile, sex, birthday, worktime, voice_reminder, overbtn_type. */
+    final Map<String, String> personal = new HashMap<>();
+    /** The code presendcode issued, which the new phone's send-code call must carry. */
+    String presendCode;
+    /** The album: image URLs in their order. */
+    final List<String> album = new ArrayList<>();
+    /** Qualification images by the qualification's code: "" none, else the URLs joined with ",". */
+    final Map<String, String> qualifications = new HashMap<>();
 
     Account(String uid, String phone, String password, String usertype) {
         this.uid = uid;
@@ -39,7 +52,7 @@ final class Account {
         p.addProperty("is_use", isUse);
         p.addProperty("nopassreason", "");
         p.addProperty("is_leader", 0);
-        p.addProperty("img", "");
+        p.addProperty("img", personal.getOrDefault("logo", ""));
         p.addProperty("cost", "0.00");
         p.addProperty("ctid", "");
         p.addProperty("cityname", "");
@@ -47,12 +60,12 @@ final class Account {
         p.addProperty("dist_station_id", "");
         p.addProperty("pszname", "");
         p.addProperty("distStationPhone", "");
-        p.addProperty("voice_reminder", "1");
+        p.addProperty("voice_reminder", personal.getOrDefault("voice_reminder", "1"));
         p.addProperty("work_type", "1");
         p.addProperty("stop_order", "0");
         p.addProperty("plat_open_month", "0");
         p.addProperty("driver_open_month", "0");
-        p.addProperty("overbtn_type", "0");
+        p.addProperty("overbtn_type", personal.getOrDefault("overbtn_type", "0"));
         return p;
     }
 

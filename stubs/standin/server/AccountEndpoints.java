@@ -12,12 +12,19 @@ final class AccountEndpoints {
     private static final String LOGIN = "login";
     private static final String REGISTER = "register";
     private static final String MODIFY_PWD = "modifypwd";
+    /** Rebinding the phone: the current phone's code, then the new phone's. */
+    static final String BIND = "bind";
+    static final String BIND_NEW = "bindnew";
+    /** Deleting the account. */
+    static final String DELETE = "delete";
     /** The SMS template ("scene") each send-code call names, and the purpose it stands for. */
     private static final Map<String, String> PURPOSE_OF_SCENE = Map.of(
             "SCENE_462280168", LOGIN,
             "SCENE_462285186", REGISTER,
             "SCENE_462225168", MODIFY_PWD,
-            "SCENE_462235177", MODIFY_PWD);
+            "SCENE_462235177", MODIFY_PWD,
+            "SCENE_462285188", BIND,
+            "SCENE_462295201", DELETE);
     /** Seconds the app waits before it may ask for another code. */
     private static final int WAIT_SECONDS = 60;
 
@@ -47,17 +54,30 @@ final class AccountEndpoints {
         if (purpose == null) {
             return Reply.refuse(400, "Unknown code purpose: " + r.field("scene"));
         }
+        if (purpose.equals(BIND) && "2".equals(r.field("type"))) {
+            // The new phone of a rebinding: the request carries the code presendcode issued.
+            Account caller = accounts.byToken(r.token);
+            if (caller == null || !r.field("phonecode").equals(caller.presendCode)) {
+                return Reply.refuse(403, "Please request the code again.");
+            }
+            caller.presendCode = null;
+            purpose = BIND_NEW;
+        }
+        boolean newPhone = purpose.equals(REGISTER) || purpose.equals(BIND_NEW);
         boolean registered = accounts.byPhone(phone) != null;
-        if (purpose.equals(REGISTER) && registered) {
+        if (newPhone && registered) {
             return Reply.refuse(400, "This phone number is already registered.");
         }
-        if (!purpose.equals(REGISTER) && !registered) {
+        if (!newPhone && !registered) {
             return Reply.refuse(400, "This phone number is not registered.");
         }
         accounts.issueCode(purpose, phone);
         String sent = "A code was sent to " + phone + ".";
         switch (purpose) {
             case LOGIN:    // CheckIDResultBean
+            case BIND:
+            case BIND_NEW:
+            case DELETE:
                 return Reply.ok(Map.of("second", WAIT_SECONDS));
             case REGISTER: // MessageCodeBean
                 return Reply.ok(Map.of("msg", sent, "second", String.valueOf(WAIT_SECONDS)));

@@ -42,6 +42,19 @@ final class Accounts {
         return account;
     }
 
+    /** The account's phone becomes the new one: it logs in with that phone, and no longer with the old. */
+    void changePhone(Account account, String phone) {
+        byPhone.remove(account.phone);
+        account.phone = phone;
+        byPhone.put(phone, account);
+    }
+
+    /** Deletes the account: neither its phone nor its token reach it any more. */
+    void remove(Account account) {
+        byPhone.remove(account.phone);
+        account.token = null;
+    }
+
     /** Logs the account in with a new token. */
     String login(Account account) {
         account.token = UUID.randomUUID().toString();

@@ -33,6 +33,10 @@ public final class PlatformServer {
         http.createContext("/", this::serve);
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
+        FileEndpoints.install(this, accounts, http);
+        ProfileEndpoints.install(this, accounts);
+        SettingsEndpoints.install(this, accounts);
+        AlbumEndpoints.install(this, accounts);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -83,6 +87,14 @@ public final class PlatformServer {
         accounts.add(phone, password, usertype);
     }
 
+    // Profile and settings: what the platform's staff do.
+
+    /** The platform's staff approve the account's real-name verification (its profile's is_pass becomes "1"). */
+    public synchronized void approveVerification(String phone) {
+        accounts.byPhone(phone).isPass = "1";
+    }
+
+    /** A route ending in "/*" also serves every path below it (a path parameter such as a uid). */
     void route(String route, Handler handler) {
         routes.put(route, handler);
     }
@@ -104,7 +116,7 @@ public final class PlatformServer {
         try {
             Request request = new Request(exchange);
             synchronized (this) {
-                Handler handler = routes.get(request.route);
+                Handler handler = routes.getOrDefault(request.route, routes.get(request.route.replaceFirst("/[^/]+$", "/*")));
                 reply = handler == null ? Reply.notFound(request.route) : handler.handle(request);
             }
         } catch (RuntimeException e) {

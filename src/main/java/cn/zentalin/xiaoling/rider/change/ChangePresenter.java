@@ -42,7 +42,7 @@ public class ChangePresenter extends BasePresenter implements ChangeContract.Mod
         // Starts from the common request parameters, which type and value are then added to.
         HashMap<String, String> params = AppUtils.setNetMap(null,true);
         params.put("type", type);
-        params.put("value", value);
+        params.put("val", value);
         service.changeInfo(UiUtils.getRequestBodyJSon(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -84,6 +84,7 @@ public class BindPresenter extends BasePresenter implements BindContract.Model{
         HashMap<String, String> params = AppUtils.setNetMap(null,true);
         params.put("phone",phone);
         params.put("type",type);
+        params.put("phonecode",phonecode);
         params.put("devicetype","android");
         params.put("derviceid", AppConstant.CLIENTID);
         // The scene value is sent unchanged on every code request.

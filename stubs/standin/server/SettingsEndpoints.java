@@ -1,0 +1,159 @@
+/**
+ * Stand-in for the platform's server (own code): the settings screen's endpoints - logout and its
+ * check, the language list, the insurance text, the help centre - and account deletion: its
+ * conditions and agreement, the check that nothing holds the account, the SMS-confirmed deletion.
+ * The texts are what the platform's staff publish, held from the server's start.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class SettingsEndpoints {
+    static final String SUPPORT_PHONE = "4000000000";
+    private static final String[][] LANGUAGES = {
+            {"zh_cn", "简体中文"}, {"en", "English"}, {"jp", "日本語"}, {"it_it", "Italiano"}};
+    /** The help centre: topics, each with its questions and answers. */
+    private static final String[][][] HELP = {
+            {{"Orders"}, {"How do I take an order?", "<p>Go online on the home screen; new orders show in the first tab.</p>"},
+                    {"How do I finish a delivery?", "<p>Enter the code the customer tells you.</p>"}},
+            {{"Account"}, {"How do I change my phone?", "<p>Profile, then Phone: confirm the current phone, then the new one.</p>"}}};
+    /** Deletion: the conditions shown before it, each a title and its points. */
+    private static final String[][] CONDITIONS = {
+            {"The account is safe", "No unfinished orders", "No balance or withdrawal in progress"},
+            {"After deletion", "You can no longer log in", "Your records are removed"}};
+    private static final String AGREEMENT = "<h3>Account deletion agreement</h3><p>Deleting the account"
+            + " removes its profile and records; it can't be undone.</p>";
+    private static final String INSURANCE = "<h3>Insurance</h3><p>Drivers are insured for each order they serve.</p>";
+
+    private final PlatformServer server;
+    private final Accounts accounts;
+
+    private SettingsEndpoints(PlatformServer server, Accounts accounts) {
+        this.server = server;
+        this.accounts = accounts;
+    }
+
+    static void install(PlatformServer server, Accounts accounts) {
+        SettingsEndpoints e = new SettingsEndpoints(server, accounts);
+        server.route("delivery/appClerk/isExit", e::logoutCheck);
+        server.route("auth/clerkApplogout", e::logout);
+        server.route("appnew.php?c=googleext&act=languagelist", r -> e.languages());
+        server.route("appnew.php?c=dispatchvalet&act=insurance_content", r -> e.insurance());
+        server.route("delivery/appClerk/getHelpData", r -> e.help());
+        server.route("delivery/appClerk/logOffDes", e::deletionTerms);
+        server.route("delivery/appClerk/checkzhuxiao", e::deletionCheck);
+        server.route("delivery/appClerk/checkcodeZhuxiao", e::delete);
+    }
+
+    /** loginoutcheck: an online account goes offline before it logs out. */
+    private Reply logoutCheck(Request r) {
+        Account a = accounts.byToken(r.token);
+        if (a == null) {
+            return Reply.refuse(401, "Please log in again.");
+        }
+        if ("1".equals(a.status)) {
+            return Reply.refuse(400, "Go offline before you log out.");
+        }
+        return Reply.ok(new JsonObject());
+    }
+
+    /** logout: the token no longer reaches the account. */
+    private Reply logout(Request r) {
+        Account a = accounts.byToken(r.token);
+        if (a != null) {
+            a.token = null;
+        }
+        return Reply.ok("", "Logged out.");
+    }
+
+    private Reply languages() {
+        JsonArray list = new JsonArray();
+        for (String[] l : LANGUAGES) {
+            JsonObject item = new JsonObject();
+            item.addProperty("code", l[0]);
+            item.addProperty("localname", l[1]);
+            list.add(item);
+        }
+        JsonObject msg = new JsonObject();
+        msg.add("lanlist", list);
+        return Reply.ok(msg);
+    }
+
+    private Reply insurance() {
+        return Reply.ok(Map.of("insurance_open", 1, "insurance_content", INSURANCE));
+    }
+
+    private Reply help() {
+        List<Map<String, Object>> topics = new ArrayList<>();
+        for (String[][] t : HELP) {
+            List<Map<String, String>> questions = new ArrayList<>();
+            for (int i = 1; i < t.length; i++) {
+                questions.add(Map.of("title", t[i][0], "content", t[i][1]));
+            }
+            topics.add(Map.of("name", t[0][0], "list", questions));
+        }
+        return Reply.ok(Map.of("kefu_phone", SUPPORT_PHONE, "list", topics));
+    }
+
+    /** zhuxiaocon: the account's phone, the conditions and agreement, and the WeChat state. */
+    private Reply deletionTerms(Request r) {
+        Account a = accounts.byToken(r.token);
+        if (a == null) {
+            return Reply.refuse(401, "Please log in again.");
+        }
+        List<Map<String, Object>> conlist = new ArrayList<>();
+        for (String[] c : CONDITIONS) {
+            conlist.add(Map.of("title", c[0], "list", List.of(c).subList(1, c.length)));
+        }
+        return Reply.ok(Map.of(
+                "phone", a.phone,
+                "phonex", a.phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"),
+                "xieyi", AGREEMENT,
+                "web_text", Map.of("conlist", conlist),
+                "is_open", "1",
+                // Following the official account happens in WeChat, which is not rebuilt here.
+                "is_subscribe", "0",
+                "subscribeqrcode", server.url() + FileEndpoints.WECHAT_QR));
+    }
+
+    /** checkzhuxiao: whether the account may be deleted, else the reasons. */
+    private Reply deletionCheck(Request r) {
+        Account a = accounts.byToken(r.token);
+        if (a == null) {
+            return Reply.refuse(401, "Please log in again.");
+        }
+        List<Map<String, String>> reasons = reasons(a);
+        return Reply.ok(Map.of(
+                "can_zhuxiao", reasons.isEmpty() ? "1" : "0",
+                "sitephone", SUPPORT_PHONE,
+                "reasontit", reasons.isEmpty() ? "" : "Your account can't be deleted yet:",
+                "reasonlist", reasons));
+    }
+
+    /** checkcode_zhuxiao: with the deletion code, deletes an account that nothing holds. */
+    private Reply delete(Request r) {
+        Account a = accounts.byToken(r.token);
+        if (a == null) {
+            return Reply.refuse(401, "Please log in again.");
+        }
+        if (!accounts.useCode(AccountEndpoints.DELETE, a.phone, r.field("phonecode"))) {
+            return Reply.refuse(400, "The code is wrong or has expired.");
+        }
+        if (!reasons(a).isEmpty()) {
+            return Reply.refuse(400, "Your account can't be deleted yet.");
+        }
+        accounts.remove(a);
+        return Reply.ok("", "Your account is deleted.");
+    }
+
+    /** What holds the account: each a title, its text and its type (1, 2 orders; 3, 4 money). */
+    private List<Map<String, String>> reasons(Account a) {
+        List<Map<String, String>> reasons = new ArrayList<>();
+        return reasons;
+    }
+}
