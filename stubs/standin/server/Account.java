@@ -3,6 +3,8 @@ package standin.server;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,6 +25,8 @@ final class Account {
     String isPass = "0";
     /** May take work: "1" yes. */
     String isUse = "1";
+    /** The rider's money: completed orders' fees. */
+    BigDecimal balance = BigDecimal.ZERO;
     /** The personal settings (personalSet) by their type: logo, profile, sex, birthday, worktime, voice_reminder, overbtn_type. */
     final Map<String, String> personal = new HashMap<>();
     /** The code presendcode issued, which the new phone's send-code call must carry. */
@@ -53,7 +57,7 @@ final class Account {
         p.addProperty("nopassreason", "");
         p.addProperty("is_leader", 0);
         p.addProperty("img", personal.getOrDefault("logo", ""));
-        p.addProperty("cost", "0.00");
+        p.addProperty("cost", balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
         p.addProperty("ctid", "");
         p.addProperty("cityname", "");
         p.addProperty("adcode", "");

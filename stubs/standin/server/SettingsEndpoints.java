@@ -9,9 +9,15 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 final class SettingsEndpoints {
     static final String SUPPORT_PHONE = "4000000000";
@@ -30,16 +36,19 @@ final class SettingsEndpoints {
             + " removes its profile and records; it can't be undone.</p>";
     private static final String INSURANCE = "<h3>Insurance</h3><p>Drivers are insured for each order they serve.</p>";
 
-    private final PlatformServer server;
     private final Accounts accounts;
+    private final RiderOrders orders;
+    /** The URL of the official WeChat account's QR image, which the platform publishes. */
+    private final String wechatQr;
 
-    private SettingsEndpoints(PlatformServer server, Accounts accounts) {
-        this.server = server;
+    private SettingsEndpoints(Accounts accounts, RiderOrders orders, String wechatQr) {
         this.accounts = accounts;
+        this.orders = orders;
+        this.wechatQr = wechatQr;
     }
 
-    static void install(PlatformServer server, Accounts accounts) {
-        SettingsEndpoints e = new SettingsEndpoints(server, accounts);
+    static void install(PlatformServer server, Accounts accounts, RiderOrders orders, Uploads uploads) {
+        SettingsEndpoints e = new SettingsEndpoints(accounts, orders, uploads.publish(qrImage(), ".png"));
         server.route("delivery/appClerk/isExit", e::logoutCheck);
         server.route("auth/clerkApplogout", e::logout);
         server.route("appnew.php?c=googleext&act=languagelist", r -> e.languages());
@@ -118,7 +127,7 @@ final class SettingsEndpoints {
                 "is_open", "1",
                 // Following the official account happens in WeChat, which is not rebuilt here.
                 "is_subscribe", "0",
-                "subscribeqrcode", server.url() + FileEndpoints.WECHAT_QR));
+                "subscribeqrcode", wechatQr));
     }
 
     /** checkzhuxiao: whether the account may be deleted, else the reasons. */
@@ -151,9 +160,35 @@ final class SettingsEndpoints {
         return Reply.ok("", "Your account is deleted.");
     }
 
-    /** What holds the account: each a title, its text and its type (1, 2 orders; 3, 4 money). */
+    /** What holds the account, each a title, its text and its type (1 orders, which the tasks show; 3 money, the account). */
     private List<Map<String, String>> reasons(Account a) {
         List<Map<String, String>> reasons = new ArrayList<>();
+        int unfinished = orders.unfinished(a);
+        if (unfinished > 0) {
+            reasons.add(Map.of("title", "Unfinished orders",
+                    "content", unfinished + " order(s) still to deliver or return. Finish them first.", "type", "1"));
+        }
+        if (a.balance.compareTo(BigDecimal.ZERO) > 0) {
+            reasons.add(Map.of("title", "Money in the account",
+                    "content", "Withdraw your balance of " + a.balance.toPlainString() + " first.", "type", "3"));
+        }
         return reasons;
+    }
+
+    /** A square of black and white modules standing for the QR code, as a PNG. */
+    private static byte[] qrImage() {
+        BufferedImage image = new BufferedImage(25, 25, BufferedImage.TYPE_BYTE_BINARY);
+        for (int x = 0; x < 25; x++) {
+            for (int y = 0; y < 25; y++) {
+                image.setRGB(x, y, (x * 7 + y * 13 + x * y) % 3 == 0 ? 0 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
     }
 }

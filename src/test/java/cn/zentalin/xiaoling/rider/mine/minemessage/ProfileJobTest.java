@@ -7,6 +7,8 @@ import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.mine.MineSteps.homeAndTap;
+import static cn.zentalin.xiaoling.rider.mine.MineSteps.logIn;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,7 +21,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.widget.CheckBox;
 
 import com.brirorex.base.utils.SPUtils;
 
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -40,15 +40,14 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.change.ChangeNameActivity;
-import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.mine.bindphone.BindNewActivity;
 import cn.zentalin.xiaoling.rider.mine.bindphone.BindPhoneActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import io.reactivex.plugins.RxJavaPlugins;
 import standin.server.PlatformServer;
 
 /** The profile from the home screen's drawer: nickname, gender, avatar, and rebinding the phone. */
@@ -63,29 +62,18 @@ public class ProfileJobTest {
     @Before
     public void setUp() {
         server = TestServer.start();
-        server.addAccount(PHONE, "pass123", "1");
+        server.addAccount(PHONE, "pass123", "2");
         server.approveVerification(PHONE);
-        TaskActivity home = open(awaitStarted(login(PHONE)), TaskActivity.class);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        tap(home, R.id.tv_name);
+        TaskActivity home = homeAndTap(PHONE, "pass123", R.id.tv_name);
         profileScreen = Robolectric.buildActivity(MyMessageActivity.class, awaitStarted(home)).setup();
         profile = profileScreen.get();
-        waitFor(() -> text(profile, R.id.tv_name).equals("Rider 0006"));
+        waitFor(() -> text(profile, R.id.tv_name).equals("Master 0006"));
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static LoginActivity login(String phone) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, phone);
-        type(login, R.id.et_pwd, "pass123");
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-        ShadowToast.reset();
-        tap(login, R.id.tv_login);
-        return login;
+        RxJavaPlugins.reset();
     }
 
     /** Back on the profile after another screen: it loads the profile again. */
@@ -97,7 +85,7 @@ public class ProfileJobTest {
     public void nicknameGenderAndAvatarAreKeptAndShownOnReturn() throws Exception {
         tap(profile, R.id.ll_name);
         ChangeNameActivity name = open(awaitStarted(profile), ChangeNameActivity.class);
-        assertEquals("Rider 0006", text(name, R.id.et_content));
+        assertEquals("Master 0006", text(name, R.id.et_content));
         type(name, R.id.et_content, "Ann");
         tap(name, R.id.bt_tijiao);
         assertEquals("Saved.", awaitToast());
@@ -132,7 +120,7 @@ public class ProfileJobTest {
         }
 
         // The next login brings the kept avatar.
-        login(PHONE);
+        logIn(PHONE, "pass123");
         waitFor(() -> SPUtils.getInstance().getBoolean("islogin") && SPUtils.getInstance().getString("username").equals("Ann"));
         assertEquals(url, SPUtils.getInstance().getString("userimg"));
     }
@@ -150,7 +138,7 @@ public class ProfileJobTest {
         assertEquals(name.getString(R.string.rider_s319), ShadowToast.getTextOfLatestToast());
         assertFalse(name.isFinishing());
         returnToProfile();
-        waitFor(() -> text(profile, R.id.tv_name).equals("Rider 0006"));
+        waitFor(() -> text(profile, R.id.tv_name).equals("Master 0006"));
     }
 
     @Test
@@ -166,9 +154,9 @@ public class ProfileJobTest {
         assertEquals(MyMessageActivity.class.getName(), awaitStarted(bindNew).getComponent().getClassName());
         assertEquals(NEW_PHONE, SPUtils.getInstance().getString("phone"));
 
-        login(PHONE);
+        logIn(PHONE, "pass123");
         assertEquals("This phone number is not registered.", awaitToast());
-        login(NEW_PHONE);
+        logIn(NEW_PHONE, "pass123");
         waitFor(() -> SPUtils.getInstance().getString("userPhone").equals(NEW_PHONE));
     }
 
