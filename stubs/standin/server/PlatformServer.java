@@ -171,6 +171,11 @@ public final class PlatformServer {
 
     // End of rider delivery orders.
 
+    /** The handler installed under the route, or null. */
+    Handler handler(String route) {
+        return routes.get(route);
+    }
+
     /** A route ending in "/*" also serves every path below it (a path parameter such as a uid). */
     void route(String route, Handler handler) {
         routes.put(route, handler);

@@ -28,16 +28,19 @@ final class ProfileEndpoints {
             "logo", "Upload a picture first.");
 
     private final Accounts accounts;
+    /** The personalSet handler installed before, for the online state ("status"), which the order endpoints keep. */
+    private final Handler onlineState;
     /** Accounts whose current phone's code was checked: they may bind a new phone. */
     private final Set<Account> phoneChecked = new HashSet<>();
     private final SecureRandom random = new SecureRandom();
 
-    private ProfileEndpoints(Accounts accounts) {
+    private ProfileEndpoints(Accounts accounts, Handler onlineState) {
         this.accounts = accounts;
+        this.onlineState = onlineState;
     }
 
     static void install(PlatformServer server, Accounts accounts) {
-        ProfileEndpoints e = new ProfileEndpoints(accounts);
+        ProfileEndpoints e = new ProfileEndpoints(accounts, server.handler("delivery/appClerk/personalSet"));
         server.route("delivery/appClerk/getIdCard/*", e::info);
         server.route("delivery/appClerk/personalSet", e::change);
         server.route("appnew.php?c=site&act=presendcode", e::presend);
@@ -72,6 +75,9 @@ final class ProfileEndpoints {
             return Reply.refuse(401, "Please log in again.");
         }
         String type = r.field("type");
+        if (type.equals("status") && onlineState != null) {
+            return onlineState.handle(r);
+        }
         String val = r.field("val");
         String format = FORMATS.get(type);
         if (format == null) {
