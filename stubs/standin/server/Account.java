@@ -5,10 +5,14 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 final class Account {
     final String uid;
-    final String phone;
+    String phone;
     /** 1 rider, 2 master, 3 staff, 4 chauffeur. */
     final String usertype;
     String password;
@@ -25,6 +29,14 @@ final class Account {
     BigDecimal balance = BigDecimal.ZERO;
     /** The real-name verification submitted last, or null. */
     Verification verification;
+    /** The personal settings (personalSet) by their type: logo, profile, sex, birthday, worktime, voice_reminder, overbtn_type. */
+    final Map<String, String> personal = new HashMap<>();
+    /** The code presendcode issued, which the new phone's send-code call must carry. */
+    String presendCode;
+    /** The album: image URLs in their order. */
+    final List<String> album = new ArrayList<>();
+    /** Qualification images by the qualification's code: "" none, else the URLs joined with ",". */
+    final Map<String, String> qualifications = new HashMap<>();
 
     Account(String uid, String phone, String password, String usertype) {
         this.uid = uid;
@@ -46,7 +58,7 @@ final class Account {
         p.addProperty("is_use", isUse);
         p.addProperty("nopassreason", "");
         p.addProperty("is_leader", 0);
-        p.addProperty("img", "");
+        p.addProperty("img", personal.getOrDefault("logo", ""));
         p.addProperty("cost", balance.setScale(2, RoundingMode.HALF_UP).toPlainString());
         p.addProperty("ctid", "");
         p.addProperty("cityname", verification == null ? "" : verification.cityName);
@@ -54,12 +66,12 @@ final class Account {
         p.addProperty("dist_station_id", verification == null ? "" : verification.siteId);
         p.addProperty("pszname", verification == null ? "" : verification.siteName);
         p.addProperty("distStationPhone", "");
-        p.addProperty("voice_reminder", "1");
+        p.addProperty("voice_reminder", personal.getOrDefault("voice_reminder", "1"));
         p.addProperty("work_type", "1");
         p.addProperty("stop_order", "0");
         p.addProperty("plat_open_month", "0");
         p.addProperty("driver_open_month", "0");
-        p.addProperty("overbtn_type", "0");
+        p.addProperty("overbtn_type", personal.getOrDefault("overbtn_type", "0"));
         return p;
     }
 

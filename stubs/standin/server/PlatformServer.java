@@ -53,6 +53,9 @@ public final class PlatformServer {
         GroupEndpoints.install(this, accounts, groups);
         MessageEndpoints.install(this, accounts, messages, http);
         VerificationEndpoints.install(this, accounts, uploads, new Verifications());
+        ProfileEndpoints.install(this, accounts);
+        SettingsEndpoints.install(this, accounts, orders, uploads);
+        AlbumEndpoints.install(this, accounts);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -270,6 +273,7 @@ public final class PlatformServer {
         }
     }
 
+    /** A route ending in "/*" also serves every path below it (a path parameter such as a uid). */
     void route(String route, Handler handler) {
         routes.put(route, handler);
     }
@@ -296,7 +300,7 @@ public final class PlatformServer {
         try {
             Request request = new Request(exchange);
             synchronized (this) {
-                Handler handler = routes.get(request.route);
+                Handler handler = routes.getOrDefault(request.route, routes.get(request.route.replaceFirst("/[^/]+$", "/*")));
                 reply = handler == null ? Reply.notFound(request.route) : handler.handle(request);
             }
         } catch (RuntimeException e) {

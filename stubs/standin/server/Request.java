@@ -10,7 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 
@@ -22,6 +24,8 @@ final class Request {
     private final Map<String, String> fields = new HashMap<>();
     /** The file parts of a multipart form by field name. */
     final Map<String, Upload> files = new HashMap<>();
+    /** Every value of each query or form field, for fields that repeat ("img[]=a&img[]=b"). */
+    private final Map<String, List<String>> lists = new HashMap<>();
 
     Request(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
@@ -61,6 +65,11 @@ final class Request {
         return value == null ? "" : value.trim();
     }
 
+    /** All values of a repeated field, in their order; empty when absent. */
+    List<String> all(String name) {
+        return lists.getOrDefault(name, List.of());
+    }
+
     private void readPairs(String text) {
         if (text == null || text.isEmpty()) {
             return;
@@ -69,7 +78,10 @@ final class Request {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            key = URLDecoder.decode(key, StandardCharsets.UTF_8);
+            value = URLDecoder.decode(value, StandardCharsets.UTF_8);
+            fields.put(key, value);
+            lists.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
         }
     }
 

@@ -52,6 +52,13 @@ final class Uploads {
         return urls;
     }
 
+    /** Keeps a file the platform publishes and answers its URL. */
+    String publish(byte[] file, String suffix) {
+        String key = newKey(suffix);
+        files.put(key, file);
+        return server.url() + FILES + key;
+    }
+
     private String newKey(String suffix) {
         return "u" + next.getAndIncrement() + suffix;
     }
