@@ -14,6 +14,7 @@ public class NotificationCompat {
 
     public static class Builder {
         private final Notification.Builder mBuilder;
+        private Notification mPublicVersion;
 
         public Builder(Context context, String channelId) {
             mBuilder = new Notification.Builder(context, channelId);
@@ -92,13 +93,14 @@ public class NotificationCompat {
             return this;
         }
 
+        /** Kept until build(), as androidx does: a later call changes no notification built before. */
         public Builder setPublicVersion(Notification n) {
-            mBuilder.setPublicVersion(n);
+            mPublicVersion = n;
             return this;
         }
 
         public Notification build() {
-            return mBuilder.build();
+            return mBuilder.setPublicVersion(mPublicVersion).build();
         }
     }
 }
