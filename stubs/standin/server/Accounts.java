@@ -5,6 +5,7 @@
 package standin.server;
 
 import java.security.SecureRandom;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -77,5 +78,10 @@ final class Accounts {
     /** True once per successful code check of the phone. */
     boolean takeReset(String phone) {
         return resetAllowed.remove(phone);
+    }
+
+    /** Every account. */
+    Collection<Account> all() {
+        return byPhone.values();
     }
 }

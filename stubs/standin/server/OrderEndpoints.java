@@ -156,7 +156,7 @@ final class OrderEndpoints {
     }
 
     /** An order in OrderInfoBean's fields, distances from the rider's position. */
-    private JsonObject info(DeliveryOrder o, Account a, double[] at) {
+    static JsonObject info(DeliveryOrder o, Account a, double[] at) {
         JsonObject i = new JsonObject();
         i.addProperty("orderNo", o.orderNo);
         i.addProperty("orderType", "takeaway");
@@ -168,8 +168,8 @@ final class OrderEndpoints {
         i.addProperty("transferOrder", offered ? o.offerKind : 3);
         i.addProperty("refuse", offered);
         i.addProperty("accept", o.rider == a);
-        i.addProperty("transferStatus", o.transferring);
-        i.addProperty("transferMsg", o.transferring ? "Transferring" : "");
+        i.addProperty("transferStatus", o.transferring && o.rider == a);
+        i.addProperty("transferMsg", TransferEndpoints.note(o, a));
         i.addProperty("exceptionStatus", o.exception.isEmpty() ? 0 : 1);
         i.addProperty("exception", o.exception);
         i.addProperty("needPickupCode", false);
@@ -248,7 +248,7 @@ final class OrderEndpoints {
         date.addProperty("requestDeliveryTime", RiderOrders.time(o.createdAt + 45 * 60_000));
         d.add("orderDate", date);
         d.addProperty("isReceiveVerify", o.receiveVerified);
-        d.addProperty("transferOrder", o.transferring);
+        d.addProperty("transferOrder", !o.transferring); // the order may be transferred now
         return d;
     }
 

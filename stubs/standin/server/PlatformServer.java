@@ -39,6 +39,8 @@ public final class PlatformServer {
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
         OrderEndpoints.install(this, accounts, orders, uploads);
+        TransferEndpoints.install(this, accounts, orders);
+        TaskMapEndpoints.install(this, accounts, orders);
         Uploads.install(this, uploads);
         http.createContext("/" + Uploads.FILES, uploads::serveFile);
         http.createContext("/file/upload2", uploads::serveMultipart);

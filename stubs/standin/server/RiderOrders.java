@@ -57,7 +57,8 @@ final class RiderOrders {
         if (o.offeredTo != null) {
             return o.offeredTo == rider;
         }
-        return o.state == DeliveryOrder.State.NEW && !o.refusedBy.contains(rider.uid)
+        boolean open = o.state == DeliveryOrder.State.NEW || o.transferring && o.rider != rider; // or on the platform
+        return open && !o.refusedBy.contains(rider.uid)
                 && "1".equals(rider.status) && "1".equals(rider.isPass);
     }
 
@@ -86,7 +87,7 @@ final class RiderOrders {
         if (!"1".equals(rider.isPass)) {
             return "Pass the real-name verification first.";
         }
-        if (o.offeredTo == rider) {
+        if (o.offeredTo == rider || o.transferring && o.offeredTo == null && o.rider != rider) {
             o.offeredTo = null;
             o.transferring = false;
             if (o.rider != null) {   // a transfer: the order changes hands in its step
@@ -111,6 +112,7 @@ final class RiderOrders {
         }
         o.offeredTo = null;
         o.offerKind = 3;
+        o.transferring = false;
         o.refusedBy.add(rider.uid);
         return null;
     }

@@ -1,0 +1,89 @@
+package cn.zentalin.xiaoling.rider;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.type;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zentalin.xiaoling.rider.login.LoginActivity;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import standin.server.DeliveryOrder;
+import standin.server.PlatformServer;
+
+/** A verified rider with work, as the push, task map and transfer tests begin: orders placed, logged in, the home screen. */
+public final class RiderSteps {
+
+    private static final List<ActivityController<TaskActivity>> homes = new ArrayList<>();
+
+    private RiderSteps() {
+    }
+
+    /** A verified rider account. */
+    public static void addRider(PlatformServer server, String phone) {
+        server.addAccount(phone, "abc123", "1");
+        server.approveVerification(phone);
+    }
+
+    /** A customer's order, dispatched by the platform to the rider; gives its id. */
+    public static String dispatchedOrder(PlatformServer server, String phone) {
+        String orderNo = server.addDeliveryOrder(new DeliveryOrder("Noodle House", "02155500100", "1 Main St", 31.2310, 121.4740)
+                .customer("Ann", "13900000000", "2 Park Rd", 31.2400, 121.4800)
+                .goods("Beef noodles", 2, "12.00").fee("Delivery fee", "6.50"));
+        server.dispatchOrder(orderNo, phone);
+        return orderNo;
+    }
+
+    /** Logs in with the login screen and opens the home screen it leads to. */
+    public static TaskActivity logIn(String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_name, phone);
+        type(login, R.id.et_pwd, "abc123");
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        tap(login, R.id.tv_login);
+        Intent next = awaitStarted(login);
+        homes.add(Robolectric.buildActivity(TaskActivity.class, next).setup());
+        return homes.get(homes.size() - 1).get();
+    }
+
+    /** Destroys the home screens opened, whose lists would otherwise go on hearing the next test's events. */
+    public static void closeHomes() {
+        for (ActivityController<TaskActivity> home : homes) {
+            home.pause().stop().destroy();
+        }
+        homes.clear();
+    }
+
+    /** The order list of the home screen's tab (1 new ... 5 returns), once it shows a row. */
+    public static RecyclerView orderList(TaskActivity home, String state) {
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && state.equals(f.getArguments().getString("state")) && f.getView() != null) {
+                    list[0] = f.getView().findViewById(R.id.list);
+                }
+            }
+            return list[0] != null && list[0].getChildCount() > 0;
+        });
+        return list[0];
+    }
+
+    /** Taps a view of the list's first row. */
+    public static void tapInFirstRow(RecyclerView list, int viewId) {
+        View row = list.getChildAt(0);
+        row.findViewById(viewId).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+}
