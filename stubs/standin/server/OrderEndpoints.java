@@ -168,7 +168,7 @@ final class OrderEndpoints {
         i.addProperty("transferOrder", offered ? o.offerKind : 3);
         i.addProperty("refuse", offered);
         i.addProperty("accept", o.rider == a);
-        i.addProperty("transferStatus", o.transferring && o.rider == a);
+        i.addProperty("transferStatus", o.transferring);
         i.addProperty("transferMsg", TransferEndpoints.note(o, a));
         i.addProperty("exceptionStatus", o.exception.isEmpty() ? 0 : 1);
         i.addProperty("exception", o.exception);

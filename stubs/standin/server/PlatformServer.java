@@ -170,6 +170,16 @@ public final class PlatformServer {
 
     // End of rider delivery orders.
 
+    // Push, task map and transfer.
+
+    /** Whom the order is being transferred to: a rider's phone, "platform" (any rider may grab it), or null. */
+    public synchronized String orderTransfer(String orderId) {
+        DeliveryOrder o = orders.get(orderId);
+        return !o.transferring ? null : o.offeredTo == null ? "platform" : o.offeredTo.phone;
+    }
+
+    // End of push, task map and transfer.
+
     void route(String route, Handler handler) {
         routes.put(route, handler);
     }

@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -66,8 +67,9 @@ public final class RiderSteps {
         homes.clear();
     }
 
-    /** The order list of the home screen's tab (1 new ... 5 returns), once it shows a row. */
+    /** Picks the home screen's tab (1 new ... 5 returns) and gives its order list once it shows a row. */
     public static RecyclerView orderList(TaskActivity home, String state) {
+        ((ViewPager) home.findViewById(R.id.vp_task)).setCurrentItem(Integer.parseInt(state) - 1);
         RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments()) {
