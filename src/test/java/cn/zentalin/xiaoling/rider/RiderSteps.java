@@ -4,7 +4,9 @@ import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -27,7 +29,7 @@ import standin.server.PlatformServer;
 /** A verified rider with work, as the push, task map and transfer tests begin: orders placed, logged in, the home screen. */
 public final class RiderSteps {
 
-    private static final List<ActivityController<TaskActivity>> homes = new ArrayList<>();
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     private RiderSteps() {
     }
@@ -54,17 +56,23 @@ public final class RiderSteps {
         type(login, R.id.et_pwd, "abc123");
         ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         tap(login, R.id.tv_login);
-        Intent next = awaitStarted(login);
-        homes.add(Robolectric.buildActivity(TaskActivity.class, next).setup());
-        return homes.get(homes.size() - 1).get();
+        return show(awaitStarted(login), TaskActivity.class);
     }
 
-    /** Destroys the home screens opened, whose lists would otherwise go on hearing the next test's events. */
-    public static void closeHomes() {
-        for (ActivityController<TaskActivity> home : homes) {
-            home.pause().stop().destroy();
+    /** Opens the screen the intent names, as UiSteps.open does, and keeps it for closeScreens. */
+    public static <T extends Activity> T show(Intent intent, Class<T> expected) {
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        ActivityController<T> screen = Robolectric.buildActivity(expected, intent);
+        screens.add(screen);
+        return screen.setup().get();
+    }
+
+    /** Destroys the screens opened, whose lists and location fixes would otherwise reach the next test. */
+    public static void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
         }
-        homes.clear();
+        screens.clear();
     }
 
     /** Picks the home screen's tab (1 new ... 5 returns) and gives its order list once it shows a row. */

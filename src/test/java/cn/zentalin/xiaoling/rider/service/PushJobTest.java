@@ -1,10 +1,10 @@
 package cn.zentalin.xiaoling.rider.service;
 
 import static cn.zentalin.xiaoling.rider.RiderSteps.addRider;
-import static cn.zentalin.xiaoling.rider.RiderSteps.closeHomes;
+import static cn.zentalin.xiaoling.rider.RiderSteps.closeScreens;
 import static cn.zentalin.xiaoling.rider.RiderSteps.dispatchedOrder;
 import static cn.zentalin.xiaoling.rider.RiderSteps.logIn;
-import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.RiderSteps.show;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -73,7 +73,7 @@ public class PushJobTest {
 
     @After
     public void tearDown() {
-        closeHomes();
+        closeScreens();
         server.stop();
     }
 
@@ -87,7 +87,7 @@ public class PushJobTest {
         Notification posted = lastNotification();
         assertEquals(app.getPackageName() + "999", posted.getChannelId());
         assertEquals("New order", shadowOf(posted).getContentTitle().toString());
-        DialogActivity popup = open(startedFromApp(), DialogActivity.class);
+        DialogActivity popup = show(startedFromApp(), DialogActivity.class);
         assertEquals("New order", text(popup, R.id.txt_title));
         assertEquals("Noodle House to 2 Park Rd", text(popup, R.id.txt_msg));
         popup.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -135,7 +135,7 @@ public class PushJobTest {
 
         push("ord_zhuan_ok|orderid:,noise:1,popup_type:3,popup_title:Transferred");
         assertEquals(Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.sound5), lastNotification().sound);
-        DialogActivity popup = open(startedFromApp(), DialogActivity.class);
+        DialogActivity popup = show(startedFromApp(), DialogActivity.class);
         assertEquals(View.GONE, popup.findViewById(R.id.btn_neg).getVisibility());
         tap(popup, R.id.btn_pos);
         assertTrue(popup.isFinishing());

@@ -1,13 +1,13 @@
 package cn.zentalin.xiaoling.rider.task.taskmap;
 
 import static cn.zentalin.xiaoling.rider.RiderSteps.addRider;
-import static cn.zentalin.xiaoling.rider.RiderSteps.closeHomes;
+import static cn.zentalin.xiaoling.rider.RiderSteps.closeScreens;
 import static cn.zentalin.xiaoling.rider.RiderSteps.dispatchedOrder;
 import static cn.zentalin.xiaoling.rider.RiderSteps.logIn;
+import static cn.zentalin.xiaoling.rider.RiderSteps.show;
 import static cn.zentalin.xiaoling.rider.RiderSteps.orderList;
 import static cn.zentalin.xiaoling.rider.RiderSteps.tapInFirstRow;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
-import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -55,7 +55,7 @@ public class TaskMapJobTest {
 
     @After
     public void tearDown() {
-        closeHomes();
+        closeScreens();
         server.stop();
     }
 
@@ -98,7 +98,7 @@ public class TaskMapJobTest {
         tapInFirstRow(orderList(home, "1"), R.id.tv_js);
         waitFor(() -> "TO_STORE".equals(server.orderState(orderNo)));
         tap(home, R.id.iv_route);
-        T map = open(awaitStarted(home), screen);
+        T map = show(awaitStarted(home), screen);
         waitFor(() -> ((RecyclerView) map.findViewById(R.id.rv_task)).getChildCount() == 1);
         return map;
     }

@@ -1,14 +1,14 @@
 package cn.zentalin.xiaoling.rider.task.taskzhuan;
 
 import static cn.zentalin.xiaoling.rider.RiderSteps.addRider;
-import static cn.zentalin.xiaoling.rider.RiderSteps.closeHomes;
+import static cn.zentalin.xiaoling.rider.RiderSteps.closeScreens;
 import static cn.zentalin.xiaoling.rider.RiderSteps.dispatchedOrder;
 import static cn.zentalin.xiaoling.rider.RiderSteps.logIn;
+import static cn.zentalin.xiaoling.rider.RiderSteps.show;
 import static cn.zentalin.xiaoling.rider.RiderSteps.orderList;
 import static cn.zentalin.xiaoling.rider.RiderSteps.tapInFirstRow;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
-import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
@@ -59,7 +59,7 @@ public class TransferJobTest {
 
     @After
     public void tearDown() {
-        closeHomes();
+        closeScreens();
         server.stop();
     }
 
@@ -77,7 +77,7 @@ public class TransferJobTest {
         waitFor(chooser::isFinishing);
         assertEquals(OTHER, server.orderTransfer(orderNo));
         assertEquals("Transferring to Rider 0032", rowText(orderList(home, "2").getChildAt(0), R.id.tv_ptzp));
-        closeHomes();
+        closeScreens();
 
         RecyclerView offered = orderList(logIn(OTHER), "1");
         assertEquals("Accept transfer", rowText(offered.getChildAt(0), R.id.tv_js));
@@ -105,7 +105,7 @@ public class TransferJobTest {
         type(again, R.id.et_reason, "My scooter broke down");
         tap(again, R.id.tv_platform);
         waitFor(() -> "platform".equals(server.orderTransfer(orderNo)));
-        closeHomes();
+        closeScreens();
 
         RecyclerView open = orderList(logIn(OTHER), "1");
         assertEquals("Grab order", rowText(open.getChildAt(0), R.id.tv_js));
@@ -126,14 +126,14 @@ public class TransferJobTest {
     /** From the order's row to its detail, then the detail's menu: "Transfer order". */
     private ZhuanDanChooseActivity openTransfer(TaskActivity home) {
         orderList(home, "2").getChildAt(0).performClick();
-        OrderDetailNewActivity detail = open(awaitStarted(home), OrderDetailNewActivity.class);
+        OrderDetailNewActivity detail = show(awaitStarted(home), OrderDetailNewActivity.class);
         waitFor(() -> text(detail, R.id.tv_order).contains(orderNo));
         tap(detail, R.id.tv_arrive_gd);
         View transfer = ShadowDialog.getLatestDialog().findViewById(R.id.tv_zddd);
         assertEquals(View.VISIBLE, transfer.getVisibility());
         transfer.performClick();
         ShadowLooper.idleMainLooper();
-        ZhuanDanChooseActivity chooser = open(awaitStarted(detail), ZhuanDanChooseActivity.class);
+        ZhuanDanChooseActivity chooser = show(awaitStarted(detail), ZhuanDanChooseActivity.class);
         assertTrue(chooser.getIntent().getStringExtra("orderNo").equals(orderNo));
         return chooser;
     }
