@@ -43,6 +43,8 @@ public final class PlatformServer {
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
         OrderEndpoints.install(this, accounts, orders, uploads);
+        TransferEndpoints.install(this, accounts, orders);
+        TaskMapEndpoints.install(this, accounts, orders);
         Uploads.install(this, uploads);
         http.createContext("/" + Uploads.FILES, uploads::serveFile);
         http.createContext("/file/upload2", uploads::serveMultipart);
@@ -181,6 +183,17 @@ public final class PlatformServer {
     }
 
     // End of rider delivery orders.
+
+    // Push, task map and transfer.
+
+    /** Whom the order is being transferred to: a rider's phone, "platform" (any rider may grab it), or null. */
+    public synchronized String orderTransfer(String orderId) {
+        DeliveryOrder o = orders.get(orderId);
+        return !o.transferring ? null : o.offeredTo == null ? "platform" : o.offeredTo.phone;
+    }
+
+    // End of push, task map and transfer.
+
 
     // Service orders: what customers and the platform do with the service orders of masters and their staff.
 
