@@ -17,7 +17,8 @@ final class AccountEndpoints {
             "SCENE_462280168", LOGIN,
             "SCENE_462285186", REGISTER,
             "SCENE_462225168", MODIFY_PWD,
-            "SCENE_462235177", MODIFY_PWD);
+            "SCENE_462235177", MODIFY_PWD,
+            "SCENE_282725329", RiderMoneyEndpoints.PAYOUT_CODE);
     /** Seconds the app waits before it may ask for another code. */
     private static final int WAIT_SECONDS = 60;
 
@@ -59,6 +60,8 @@ final class AccountEndpoints {
         switch (purpose) {
             case LOGIN:    // CheckIDResultBean
                 return Reply.ok(Map.of("second", WAIT_SECONDS));
+            case RiderMoneyEndpoints.PAYOUT_CODE:
+                return Reply.ok(Map.of("second", WAIT_SECONDS, "msg", sent));
             case REGISTER: // MessageCodeBean
                 return Reply.ok(Map.of("msg", sent, "second", String.valueOf(WAIT_SECONDS)));
             default:       // the seconds as a string

@@ -24,6 +24,7 @@ public final class PlatformServer {
     private final HttpServer http;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Accounts accounts = new Accounts();
+    private final RiderMoney riderMoney = new RiderMoney(uid -> java.util.List.of());
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
@@ -33,6 +34,7 @@ public final class PlatformServer {
         http.createContext("/", this::serve);
         AppEndpoints.install(this);
         AccountEndpoints.install(this, accounts);
+        RiderMoneyEndpoints.install(this, accounts, riderMoney, orderNo -> null);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -81,6 +83,23 @@ public final class PlatformServer {
     /** Registers an account directly, as if it had signed up; usertype 1 rider, 2 master, 3 staff, 4 chauffeur. */
     public synchronized void addAccount(String phone, String password, String usertype) {
         accounts.add(phone, password, usertype);
+    }
+
+    // Rider money and statistics
+
+    /** The platform approved the rider's real-name verification, with this ID number. */
+    public synchronized void verifyIdentity(String phone, String idNumber) {
+        Account rider = accounts.byPhone(phone);
+        rider.isPass = "1";
+        riderMoney.setIdNumber(rider.uid, idNumber);
+    }
+
+    /**
+     * The rider bound a payout account ("3" WeChat, "2" Alipay) on the platform's site, as WeChat
+     * and Alipay sign-in can't run here.
+     */
+    public synchronized void bindPayoutAccount(String phone, String type, String label) {
+        riderMoney.bind(accounts.byPhone(phone).uid, type, "open-" + label, label);
     }
 
     void route(String route, Handler handler) {

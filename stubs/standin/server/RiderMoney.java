@@ -1,0 +1,247 @@
+/**
+ * Stand-in for the platform's server (own code): a rider's money. Income is the delivery fee of
+ * each order the rider completed (read from the order store); it may be withdrawn from the day
+ * after the order was completed. Withdrawals, the payout accounts bound to a rider and the ID
+ * checks that bind them are kept here. Balances are sums over that state, never stored.
+ */
+package standin.server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class RiderMoney {
+    /** The share of a withdrawal the platform keeps as its commission. */
+    static final BigDecimal HANDLING_RATE = new BigDecimal("0.006");
+    static final BigDecimal SINGLE_MINIMUM = new BigDecimal("1");
+    static final BigDecimal SINGLE_MAXIMUM = new BigDecimal("5000");
+
+    /** One income or expense record of a rider. */
+    static final class Entry {
+        final String id;
+        /** "1" delivery fee (income), "2" withdrawal (expense). */
+        final String type;
+        final BigDecimal amount;
+        final LocalDateTime time;
+        final String orderNo;
+        /** For a withdrawal. */
+        Withdrawal withdrawal;
+
+        Entry(String id, String type, BigDecimal amount, LocalDateTime time, String orderNo) {
+            this.id = id;
+            this.type = type;
+            this.amount = amount;
+            this.time = time;
+            this.orderNo = orderNo;
+        }
+
+        boolean income() {
+            return "1".equals(type);
+        }
+
+        /** When it may be withdrawn: income from the day after, a withdrawal counts at once. */
+        LocalDateTime withdrawableFrom() {
+            return income() ? time.toLocalDate().plusDays(1).atStartOfDay() : time;
+        }
+
+        boolean withdrawable(LocalDateTime now) {
+            return !withdrawableFrom().isAfter(now);
+        }
+    }
+
+    /** A payout account bound to a rider: "3" WeChat, "2" Alipay, as the account screens group them. */
+    static final class PayoutAccount {
+        final String id;
+        final String uid;
+        final String type;
+        final String openId;
+        final String label;
+
+        PayoutAccount(String id, String uid, String type, String openId, String label) {
+            this.id = id;
+            this.uid = uid;
+            this.type = type;
+            this.openId = openId;
+            this.label = label;
+        }
+    }
+
+    static final class Withdrawal {
+        final String id;
+        final PayoutAccount account;
+        final BigDecimal amount;
+        final BigDecimal commission;
+        final String tradeno;
+        /** "1" being paid, "2" paid, "3" failed. */
+        String status = "1";
+
+        Withdrawal(String id, PayoutAccount account, BigDecimal amount, BigDecimal commission, String tradeno) {
+            this.id = id;
+            this.account = account;
+            this.amount = amount;
+            this.commission = commission;
+            this.tradeno = tradeno;
+        }
+    }
+
+    /** The completed orders of a rider, as income entries (id "I" + order number). */
+    interface IncomeSource {
+        List<Entry> incomes(String uid);
+    }
+
+    private final IncomeSource source;
+    private final Map<String, List<Entry>> withdrawals = new HashMap<>();
+    private final Map<String, List<PayoutAccount>> payoutAccounts = new HashMap<>();
+    private final Map<String, String> idNumbers = new HashMap<>();
+    /** Riders whose ID number and then phone code were checked: they may bind one account. */
+    private final Set<String> idChecked = new HashSet<>();
+    private final Set<String> phoneChecked = new HashSet<>();
+    private int nextId = 1;
+
+    RiderMoney(IncomeSource source) {
+        this.source = source;
+    }
+
+    /** Every record of the rider, newest first. */
+    List<Entry> entries(String uid) {
+        List<Entry> all = new ArrayList<>(source.incomes(uid));
+        all.addAll(withdrawals.getOrDefault(uid, List.of()));
+        all.sort(Comparator.comparing((Entry e) -> e.time).reversed());
+        return all;
+    }
+
+    Entry entry(String uid, String id) {
+        for (Entry e : entries(uid)) {
+            if (e.id.equals(id) || e.withdrawal != null && e.withdrawal.id.equals(id)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** Income less withdrawals (a failed one gives its amount back). */
+    BigDecimal balance(String uid) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Entry e : entries(uid)) {
+            sum = e.income() ? sum.add(e.amount) : "3".equals(e.withdrawal.status) ? sum : sum.subtract(e.amount);
+        }
+        return money(sum);
+    }
+
+    /** Income not withdrawable yet: completed today. */
+    BigDecimal unsettled(String uid, LocalDateTime now) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Entry e : entries(uid)) {
+            if (e.income() && !e.withdrawable(now)) {
+                sum = sum.add(e.amount);
+            }
+        }
+        return money(sum);
+    }
+
+    BigDecimal withdrawable(String uid, LocalDateTime now) {
+        return balance(uid).subtract(unsettled(uid, now));
+    }
+
+    /** The sum of the rider's entries of one type on a day. */
+    BigDecimal sumOn(String uid, String type, LocalDate day) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Entry e : entries(uid)) {
+            if (e.type.equals(type) && e.time.toLocalDate().equals(day)) {
+                sum = sum.add(e.amount);
+            }
+        }
+        return money(sum);
+    }
+
+    static BigDecimal commission(BigDecimal amount) {
+        return amount.multiply(HANDLING_RATE).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** Why the amount can't be withdrawn now, or null when it can. */
+    String refusal(String uid, BigDecimal amount, LocalDateTime now) {
+        if (amount.signum() <= 0) {
+            return "Enter the amount to withdraw.";
+        }
+        if (amount.compareTo(SINGLE_MINIMUM) < 0) {
+            return "A withdrawal is at least " + SINGLE_MINIMUM + ".";
+        }
+        if (amount.compareTo(SINGLE_MAXIMUM) > 0) {
+            return "A withdrawal is at most " + SINGLE_MAXIMUM + ".";
+        }
+        BigDecimal can = withdrawable(uid, now);
+        if (amount.compareTo(can) > 0) {
+            return "The amount is more than your withdrawable balance (" + can + ").";
+        }
+        return null;
+    }
+
+    Withdrawal withdraw(String uid, PayoutAccount account, BigDecimal amount, String tradeno, LocalDateTime now) {
+        Withdrawal w = new Withdrawal("W" + nextId++, account, money(amount), commission(amount), tradeno);
+        Entry e = new Entry("E" + nextId++, "2", w.amount, now, "");
+        e.withdrawal = w;
+        withdrawals.computeIfAbsent(uid, k -> new ArrayList<>()).add(e);
+        return w;
+    }
+
+    List<PayoutAccount> payoutAccounts(String uid) {
+        return payoutAccounts.getOrDefault(uid, List.of());
+    }
+
+    PayoutAccount payoutAccount(String uid, String id) {
+        for (PayoutAccount a : payoutAccounts(uid)) {
+            if (a.id.equals(id)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    PayoutAccount bind(String uid, String type, String openId, String label) {
+        PayoutAccount account = new PayoutAccount("A" + nextId++, uid, type, openId, label);
+        payoutAccounts.computeIfAbsent(uid, k -> new ArrayList<>()).add(account);
+        return account;
+    }
+
+    void setIdNumber(String uid, String idNumber) {
+        idNumbers.put(uid, idNumber);
+    }
+
+    /** The ID check: the last six characters of the rider's ID number (an x in any case). */
+    boolean checkId(String uid, String lastSix) {
+        String number = idNumbers.get(uid);
+        boolean right = number != null && lastSix.length() == 6 && number.toUpperCase().endsWith(lastSix.toUpperCase());
+        if (right) {
+            idChecked.add(uid);
+        }
+        return right;
+    }
+
+    boolean idChecked(String uid) {
+        return idChecked.contains(uid);
+    }
+
+    void phoneChecked(String uid) {
+        phoneChecked.add(uid);
+    }
+
+    /** True once after both checks passed: binding an account uses them up. */
+    boolean takeChecks(String uid) {
+        boolean both = idChecked.contains(uid) && phoneChecked.contains(uid);
+        idChecked.remove(uid);
+        phoneChecked.remove(uid);
+        return both;
+    }
+
+    static BigDecimal money(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP);
+    }
+}

@@ -1,0 +1,271 @@
+/**
+ * Stand-in for the platform's server (own code): a rider's account - balance, payout accounts and
+ * the checks that bind one, withdrawals, and the income and expense records with their detail.
+ * Every figure is computed from {@link RiderMoney} at the time of the request.
+ */
+package standin.server;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+final class RiderMoneyEndpoints {
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    static final String CUSTOMER_PHONE = "400-000-0000";
+    private static final String WITHDRAWAL_RULES = "Income can be withdrawn from the day after the order was completed."
+            + "|A withdrawal is between " + RiderMoney.SINGLE_MINIMUM + " and " + RiderMoney.SINGLE_MAXIMUM + "."
+            + "|The platform keeps " + RiderMoney.HANDLING_RATE.movePointRight(2).stripTrailingZeros().toPlainString() + "% as commission.";
+    static final String PAYOUT_CODE = "payout";
+
+    private final Accounts accounts;
+    private final RiderMoney money;
+    /** The fee lines of a completed order by its number (null when there is no such order). */
+    private final Function<String, Map<String, BigDecimal>> feeLines;
+
+    private RiderMoneyEndpoints(Accounts accounts, RiderMoney money, Function<String, Map<String, BigDecimal>> feeLines) {
+        this.accounts = accounts;
+        this.money = money;
+        this.feeLines = feeLines;
+    }
+
+    static void install(PlatformServer server, Accounts accounts, RiderMoney money, Function<String, Map<String, BigDecimal>> feeLines) {
+        RiderMoneyEndpoints e = new RiderMoneyEndpoints(accounts, money, feeLines);
+        String p = "delivery/clerkPayment/";
+        server.route(p + "myAccount", r -> e.signedIn(r, e::myAccount));
+        server.route(p + "getCustomerPhone", r -> Reply.ok(Map.of("customerPhone", CUSTOMER_PHONE, "withdrawalDes", WITHDRAWAL_RULES)));
+        server.route(p + "withdrawalType", r -> e.signedIn(r, e::withdrawalType));
+        server.route(p + "getAmountDetail", r -> e.signedIn(r, e::amountDetail));
+        server.route(p + "isWithdrawal", r -> e.signedIn(r, e::isWithdrawal));
+        server.route(p + "withdrawalApply", r -> e.signedIn(r, e::withdrawalApply));
+        server.route(p + "verifyIdCard", r -> e.signedIn(r, e::verifyIdCard));
+        server.route(p + "verifyPhoneCode", r -> e.signedIn(r, e::verifyPhoneCode));
+        server.route(p + "addAccount", r -> e.signedIn(r, e::addAccount));
+        server.route(p + "revenueDetails", r -> e.signedIn(r, e::revenueDetails));
+        server.route(p + "getRevenueDetailId", r -> e.signedIn(r, e::revenueDetail));
+        server.route(p + "getRevenueDetailWithdrawalId", r -> e.signedIn(r, e::revenueDetail));
+        server.route("delivery/v1/getOrderIncomeBatch2", r -> e.signedIn(r, e::orderIncome));
+    }
+
+    interface SignedIn {
+        Reply handle(Request r, Account rider);
+    }
+
+    private Reply signedIn(Request r, SignedIn handler) {
+        Account rider = accounts.byToken(r.token);
+        return rider == null ? Reply.refuse(401, "Please log in again.") : handler.handle(r, rider);
+    }
+
+    private Reply myAccount(Request r, Account rider) {
+        LocalDateTime now = LocalDateTime.now();
+        return Reply.ok(Map.of("cost", money.withdrawable(rider.uid, now).toPlainString(),
+                "allCost", money.balance(rider.uid).toPlainString(),
+                "unsettledCost", money.unsettled(rider.uid, now).toPlainString()));
+    }
+
+    private Reply withdrawalType(Request r, Account rider) {
+        List<Map<String, String>> list = new ArrayList<>();
+        String current = "";
+        for (RiderMoney.PayoutAccount a : money.payoutAccounts(rider.uid)) {
+            list.add(Map.of("id", a.id, "account_type", a.type, "open_id", a.openId, "lable", a.label, "value", a.label));
+            current = a.id;
+        }
+        return Reply.ok(Map.of("wx_pay", "1", "ali_pay", "1", "acountId", current, "clerkAccountXl", list));
+    }
+
+    private Reply amountDetail(Request r, Account rider) {
+        BigDecimal amount = amount(r.field("amount"));
+        if (amount == null) {
+            return Reply.refuse(400, "Enter the amount to withdraw.");
+        }
+        BigDecimal commission = RiderMoney.commission(amount);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("handlingRate", RiderMoney.HANDLING_RATE.toPlainString());
+        detail.put("singleTransferMinimum", RiderMoney.SINGLE_MINIMUM.toPlainString());
+        detail.put("singleTransferMaximum", RiderMoney.SINGLE_MAXIMUM.toPlainString());
+        detail.put("withdrawalLimit", money.withdrawable(rider.uid, LocalDateTime.now()).toPlainString());
+        detail.put("commission", commission.toPlainString());
+        detail.put("actualAmountReceived", RiderMoney.money(amount.subtract(commission)).toPlainString());
+        return Reply.ok(detail);
+    }
+
+    /** No payload when the amount may be withdrawn now; else the reason in the payload's "msg". */
+    private Reply isWithdrawal(Request r, Account rider) {
+        BigDecimal amount = amount(r.field("amount"));
+        String refusal = money.refusal(rider.uid, amount == null ? BigDecimal.ZERO : amount, LocalDateTime.now());
+        return refusal == null ? Reply.ok(null, "You may withdraw this amount.") : Reply.ok(Map.of("msg", refusal, "code", "400"));
+    }
+
+    private Reply withdrawalApply(Request r, Account rider) {
+        BigDecimal amount = amount(r.field("withdrawalApplyCost"));
+        RiderMoney.PayoutAccount account = money.payoutAccount(rider.uid, r.field("acountId"));
+        if (account == null) {
+            return Reply.refuse(400, "Choose one of your payout accounts.");
+        }
+        LocalDateTime now = LocalDateTime.now();
+        String refusal = money.refusal(rider.uid, amount == null ? BigDecimal.ZERO : amount, now);
+        if (refusal != null) {
+            return Reply.refuse(400, refusal);
+        }
+        RiderMoney.Withdrawal w = money.withdraw(rider.uid, account, amount, r.field("tradeno"), now);
+        return Reply.ok(Map.of("id", w.id));
+    }
+
+    private Reply verifyIdCard(Request r, Account rider) {
+        return money.checkId(rider.uid, r.field("idCard"))
+                ? Reply.ok(null, "Your ID number is right.")
+                : Reply.refuse(400, "The ID number does not match your verified identity.");
+    }
+
+    /** The code sent by clerk_getcode_login for the payout check, after a right ID number. */
+    private Reply verifyPhoneCode(Request r, Account rider) {
+        if (!money.idChecked(rider.uid)) {
+            return Reply.refuse(403, "Check your ID number first.");
+        }
+        if (!accounts.useCode(PAYOUT_CODE, rider.phone, r.field("phoneCode"))) {
+            return Reply.refuse(400, "The code is wrong or has expired.");
+        }
+        money.phoneChecked(rider.uid);
+        return Reply.ok(null, "Your phone is verified.");
+    }
+
+    private Reply addAccount(Request r, Account rider) {
+        String type = r.field("accountType");
+        String label = r.field("wechatAccount") + r.field("alipayAccount") + r.field("bkCdnumber");
+        if (r.field("openId").isEmpty() || "null".equals(r.field("openId")) || label.isEmpty()) {
+            return Reply.refuse(400, "The account details are missing.");
+        }
+        if (!money.takeChecks(rider.uid)) {
+            return Reply.refuse(403, "Verify your ID number and phone first.");
+        }
+        money.bind(rider.uid, type, r.field("openId"), label);
+        return Reply.ok("The account is bound.");
+    }
+
+    /**
+     * revenueDetails: the records in the range "start~end" (days, both included), filtered by
+     * plusMinus ("1" income, "2" expense) and isCount ("2" withdrawable, "1" not yet), paged and
+     * grouped by month; the totals are the account's.
+     */
+    private Reply revenueDetails(Request r, Account rider) {
+        String[] range = r.field("searchtime").split("~");
+        LocalDate from;
+        LocalDate to;
+        try {
+            from = LocalDate.parse(range[0].trim());
+            to = LocalDate.parse(range[range.length - 1].trim());
+        } catch (RuntimeException e) {
+            return Reply.refuse(400, "Pick the dates to search.");
+        }
+        LocalDateTime now = LocalDateTime.now();
+        List<RiderMoney.Entry> found = new ArrayList<>();
+        for (RiderMoney.Entry e : money.entries(rider.uid)) {
+            LocalDate day = e.time.toLocalDate();
+            boolean inRange = !day.isBefore(from) && !day.isAfter(to);
+            boolean sign = r.field("plusMinus").isEmpty() || r.field("plusMinus").equals(e.income() ? "1" : "2");
+            boolean count = r.field("isCount").isEmpty() || r.field("isCount").equals(e.withdrawable(now) ? "2" : "1");
+            if (inRange && sign && count) {
+                found.add(e);
+            }
+        }
+        Map<String, List<Map<String, Object>>> months = new LinkedHashMap<>();
+        for (RiderMoney.Entry e : page(found, r.field("pageNum"), r.field("pageSize"))) {
+            months.computeIfAbsent(e.time.toString().substring(0, 7), k -> new ArrayList<>()).add(record(e, now));
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        months.forEach((month, data) -> rows.add(Map.of("date", month, "data", data)));
+        return Reply.ok(Map.of("allCost", money.balance(rider.uid).toPlainString(),
+                "settledCost", money.withdrawable(rider.uid, now).toPlainString(),
+                "total", String.valueOf(found.size()), "rows", rows));
+    }
+
+    private Map<String, Object> record(RiderMoney.Entry e, LocalDateTime now) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", e.id);
+        m.put("type", e.type);
+        m.put("type_name", e.income() ? "Delivery fee" : "Withdrawal");
+        m.put("plus_minus", e.income() ? "1" : "2");
+        m.put("is_count_name", e.withdrawable(now) ? "Withdrawable" : "Not yet withdrawable");
+        m.put("amount", e.amount.toPlainString());
+        m.put("date", e.time.format(TIME));
+        m.put("create_time", e.time.format(TIME));
+        m.put("dno", e.orderNo);
+        m.put("tradeno", e.withdrawal == null ? "" : e.withdrawal.tradeno);
+        return m;
+    }
+
+    /** getRevenueDetailId / getRevenueDetailWithdrawalId: one record, by its id or its withdrawal's. */
+    private Reply revenueDetail(Request r, Account rider) {
+        RiderMoney.Entry e = money.entry(rider.uid, r.field("id"));
+        if (e == null) {
+            return Reply.refuse(404, "No such record.");
+        }
+        LocalDateTime now = LocalDateTime.now();
+        Map<String, Object> m = record(e, now);
+        m.put("withdrawalTime", e.withdrawableFrom().format(TIME));
+        RiderMoney.Withdrawal w = e.withdrawal;
+        if (w != null) {
+            m.put("status", w.status);
+            m.put("status_name", "1".equals(w.status) ? "Being paid" : "2".equals(w.status) ? "Paid" : "Failed");
+            m.put("withdrawal_id", w.id);
+            m.put("withdrawal_type", Integer.parseInt(w.account.type));
+            m.put("withdrawal_full_name", w.account.label);
+            m.put("withdrawal_create_time", e.time.format(TIME));
+            m.put("commission", w.commission.toPlainString());
+            m.put("actual_amount", e.amount.subtract(w.commission).toPlainString());
+            m.put("third_serial_num", "");
+        } else {
+            m.put("commission", "0.00");
+            m.put("actual_amount", e.amount.toPlainString());
+        }
+        return Reply.ok(m);
+    }
+
+    /** getOrderIncomeBatch2: the fee lines and total of each of the rider's completed orders asked for. */
+    private Reply orderIncome(Request r, Account rider) {
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (String orderNo : r.list("orderNos")) {
+            Map<String, BigDecimal> lines = feeLines.apply(orderNo);
+            RiderMoney.Entry income = money.entry(rider.uid, "I" + orderNo);
+            if (lines == null || income == null) {
+                continue;
+            }
+            List<Map<String, String>> detail = new ArrayList<>();
+            lines.forEach((name, fee) -> detail.add(Map.of("feeName", name, "fee", RiderMoney.money(fee).toPlainString())));
+            answer.add(Map.of("orderNo", orderNo, "deliveryFee",
+                    Map.of("deliveryFeeCount", income.amount.toPlainString(), "deliveryFeeDetail", detail)));
+        }
+        return Reply.ok(answer);
+    }
+
+    /** One page (numbered from 1) of the items; a missing size means 10. */
+    static <T> List<T> page(List<T> items, String pageNum, String pageSize) {
+        int page = Math.max(1, parseInt(pageNum, 1));
+        int size = Math.max(1, parseInt(pageSize, 10));
+        int from = Math.min(items.size(), (page - 1) * size);
+        return items.subList(from, Math.min(items.size(), from + size));
+    }
+
+    static int parseInt(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
+    }
+
+    /** A positive amount of money, or null. */
+    static BigDecimal amount(String text) {
+        try {
+            BigDecimal value = new BigDecimal(text.trim());
+            return value.signum() > 0 ? value : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}
