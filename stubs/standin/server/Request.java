@@ -10,9 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 final class Request {
@@ -21,7 +19,6 @@ final class Request {
     /** The Authorization header (the TOKEN the app stored at login), or null. */
     final String token;
     private final Map<String, String> fields = new HashMap<>();
-    private final Map<String, List<String>> lists = new HashMap<>();
 
     Request(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
@@ -37,10 +34,6 @@ final class Request {
                 for (Map.Entry<String, JsonElement> e : ((JsonObject) json).entrySet()) {
                     if (e.getValue().isJsonPrimitive()) {
                         fields.put(e.getKey(), e.getValue().getAsString());
-                    } else if (e.getValue().isJsonArray()) {
-                        List<String> items = new ArrayList<>();
-                        e.getValue().getAsJsonArray().forEach(item -> items.add(item.getAsString()));
-                        lists.put(e.getKey(), items);
                     }
                 }
             }
@@ -55,11 +48,6 @@ final class Request {
     String field(String name) {
         String value = fields.get(name);
         return value == null ? "" : value.trim();
-    }
-
-    /** The items of a JSON array field, empty when absent. */
-    List<String> list(String name) {
-        return lists.getOrDefault(name, List.of());
     }
 
     private void readPairs(String text) {

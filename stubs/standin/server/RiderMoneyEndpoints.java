@@ -229,7 +229,7 @@ final class RiderMoneyEndpoints {
     /** getOrderIncomeBatch2: the fee lines and total of each of the rider's completed orders asked for. */
     private Reply orderIncome(Request r, Account rider) {
         List<Map<String, Object>> answer = new ArrayList<>();
-        for (String orderNo : r.list("orderNos")) {
+        for (String orderNo : r.field("orderNos").split(",")) {
             Map<String, BigDecimal> lines = feeLines.apply(orderNo);
             RiderMoney.Entry income = money.entry(rider.uid, "I" + orderNo);
             if (lines == null || income == null) {

@@ -7,8 +7,12 @@ import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,10 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.login.LoginActivity;
+import cn.zentalin.xiaoling.rider.mine.Payouts.PayoutsActivity;
+import cn.zentalin.xiaoling.rider.mine.idcheck.IdCheckActivity;
+import cn.zentalin.xiaoling.rider.mine.paytype.PayTypeActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
 
@@ -33,7 +42,7 @@ public class MyAccountJobTest {
     public void setUp() {
         server = TestServer.start();
         server.addAccount(PHONE, "pass19", "1");
-        server.verifyIdentity(PHONE, "110101199001011234");
+        server.verifyIdentity(PHONE, "11010119900101123X");
     }
 
     @After
@@ -54,9 +63,39 @@ public class MyAccountJobTest {
     }
 
     @Test
-    public void theAccountShowsTheBalance() {
+    public void addingAWeChatAccountChecksTheIdAndPhoneThenShowsWeChatIsMissing() {
         MyAccountActivity account = openMyAccount();
-        waitFor(() -> !text(account, R.id.tv_cost_all).isEmpty());
-        assertEquals("0.00", text(account, R.id.tv_cost_all));
+        tap(account, R.id.tv_payouts);
+        PayoutsActivity payouts = open(awaitStarted(account), PayoutsActivity.class);
+        tap(payouts, R.id.ll_pay_type);
+        PayTypeActivity payType = open(awaitStarted(payouts), PayTypeActivity.class);
+        waitFor(() -> payType.findViewById(R.id.ll_wx).getVisibility() == View.VISIBLE);
+        tap(payType, R.id.ll_wx);
+        IdCheckActivity check = open(awaitStarted(payType), IdCheckActivity.class);
+
+        enterCode(check, "12345X");
+        awaitToast("The ID number does not match your verified identity.");
+        enterCode(check, "01123x");
+        waitFor(() -> check.findViewById(R.id.tv_sure).getVisibility() == View.VISIBLE && server.lastCode(PHONE) != null);
+        enterCode(check, server.lastCode(PHONE));
+        tap(check, R.id.tv_sure);
+        awaitToast(check.getString(R.string.rider_a_wx_not_installed));
+        assertFalse(check.isFinishing());
+    }
+
+    /** The home screen's own requests may toast too: waits for this text. */
+    static void awaitToast(String expected) {
+        waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void enterCode(IdCheckActivity check, String code) {
+        ViewGroup boxes = check.findViewById(R.id.code_view);
+        for (int i = boxes.getChildCount() - 1; i >= 0; i--) {
+            ((EditText) boxes.getChildAt(i)).setText("");
+        }
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
