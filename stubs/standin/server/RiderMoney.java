@@ -8,8 +8,10 @@ package standin.server;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -32,24 +34,30 @@ final class RiderMoney {
         final BigDecimal amount;
         final LocalDateTime time;
         final String orderNo;
+        /** Up to when the platform settled the rider's income by hand, or null. */
+        final LocalDateTime settledUntil;
         /** For a withdrawal. */
         Withdrawal withdrawal;
 
-        Entry(String id, String type, BigDecimal amount, LocalDateTime time, String orderNo) {
+        Entry(String id, String type, BigDecimal amount, LocalDateTime time, String orderNo, LocalDateTime settledUntil) {
             this.id = id;
             this.type = type;
             this.amount = amount;
             this.time = time;
             this.orderNo = orderNo;
+            this.settledUntil = settledUntil;
         }
 
         boolean income() {
             return "1".equals(type);
         }
 
-        /** When it may be withdrawn: income from the day after, a withdrawal counts at once. */
+        /** When it may be withdrawn: income from the day after or once settled, a withdrawal counts at once. */
         LocalDateTime withdrawableFrom() {
-            return income() ? time.toLocalDate().plusDays(1).atStartOfDay() : time;
+            if (!income() || settledUntil != null && !time.isAfter(settledUntil)) {
+                return time;
+            }
+            return time.toLocalDate().plusDays(1).atStartOfDay();
         }
 
         boolean withdrawable(LocalDateTime now) {
@@ -92,12 +100,9 @@ final class RiderMoney {
         }
     }
 
-    /** The completed orders of a rider, as income entries (id "I" + order number). */
-    interface IncomeSource {
-        List<Entry> incomes(String uid);
-    }
-
-    private final IncomeSource source;
+    private final RiderOrders orders;
+    /** Up to when the platform settled each rider's income by hand. */
+    private final Map<String, LocalDateTime> settledUntil = new HashMap<>();
     private final Map<String, List<Entry>> withdrawals = new HashMap<>();
     private final Map<String, List<PayoutAccount>> payoutAccounts = new HashMap<>();
     private final Map<String, String> idNumbers = new HashMap<>();
@@ -106,13 +111,31 @@ final class RiderMoney {
     private final Set<String> phoneChecked = new HashSet<>();
     private int nextId = 1;
 
-    RiderMoney(IncomeSource source) {
-        this.source = source;
+    RiderMoney(RiderOrders orders) {
+        this.orders = orders;
     }
 
-    /** Every record of the rider, newest first. */
+    /** The rider's completed orders, with the time each was completed. */
+    List<DeliveryOrder> completed(String uid) {
+        List<DeliveryOrder> list = new ArrayList<>();
+        for (DeliveryOrder o : orders.all()) {
+            if (o.rider != null && o.rider.uid.equals(uid) && o.state == DeliveryOrder.State.COMPLETED) {
+                list.add(o);
+            }
+        }
+        return list;
+    }
+
+    static LocalDateTime time(long millis) {
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
+    }
+
+    /** Every record of the rider, newest first: the fee of each completed order (id "I" + its number), each withdrawal. */
     List<Entry> entries(String uid) {
-        List<Entry> all = new ArrayList<>(source.incomes(uid));
+        List<Entry> all = new ArrayList<>();
+        for (DeliveryOrder o : completed(uid)) {
+            all.add(new Entry("I" + o.orderNo, "1", money(o.riderFee()), time(o.completedAt), o.orderNo, settledUntil.get(uid)));
+        }
         all.addAll(withdrawals.getOrDefault(uid, List.of()));
         all.sort(Comparator.comparing((Entry e) -> e.time).reversed());
         return all;
@@ -186,10 +209,14 @@ final class RiderMoney {
 
     Withdrawal withdraw(String uid, PayoutAccount account, BigDecimal amount, String tradeno, LocalDateTime now) {
         Withdrawal w = new Withdrawal("W" + nextId++, account, money(amount), commission(amount), tradeno);
-        Entry e = new Entry("E" + nextId++, "2", w.amount, now, "");
+        Entry e = new Entry("E" + nextId++, "2", w.amount, now, "", null);
         e.withdrawal = w;
         withdrawals.computeIfAbsent(uid, k -> new ArrayList<>()).add(e);
         return w;
+    }
+
+    void settle(String uid, LocalDateTime until) {
+        settledUntil.put(uid, until);
     }
 
     List<PayoutAccount> payoutAccounts(String uid) {

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 final class RiderMoneyEndpoints {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -25,17 +24,16 @@ final class RiderMoneyEndpoints {
 
     private final Accounts accounts;
     private final RiderMoney money;
-    /** The fee lines of a completed order by its number (null when there is no such order). */
-    private final Function<String, Map<String, BigDecimal>> feeLines;
+    private final RiderOrders orders;
 
-    private RiderMoneyEndpoints(Accounts accounts, RiderMoney money, Function<String, Map<String, BigDecimal>> feeLines) {
+    private RiderMoneyEndpoints(Accounts accounts, RiderMoney money, RiderOrders orders) {
         this.accounts = accounts;
         this.money = money;
-        this.feeLines = feeLines;
+        this.orders = orders;
     }
 
-    static void install(PlatformServer server, Accounts accounts, RiderMoney money, Function<String, Map<String, BigDecimal>> feeLines) {
-        RiderMoneyEndpoints e = new RiderMoneyEndpoints(accounts, money, feeLines);
+    static void install(PlatformServer server, Accounts accounts, RiderMoney money, RiderOrders orders) {
+        RiderMoneyEndpoints e = new RiderMoneyEndpoints(accounts, money, orders);
         String p = "delivery/clerkPayment/";
         server.route(p + "myAccount", r -> e.signedIn(r, e::myAccount));
         server.route(p + "getCustomerPhone", r -> Reply.ok(Map.of("customerPhone", CUSTOMER_PHONE, "withdrawalDes", WITHDRAWAL_RULES)));
@@ -113,6 +111,7 @@ final class RiderMoneyEndpoints {
             return Reply.refuse(400, refusal);
         }
         RiderMoney.Withdrawal w = money.withdraw(rider.uid, account, amount, r.field("tradeno"), now);
+        rider.balance = rider.balance.subtract(w.amount);
         return Reply.ok(Map.of("id", w.id));
     }
 
@@ -230,13 +229,12 @@ final class RiderMoneyEndpoints {
     private Reply orderIncome(Request r, Account rider) {
         List<Map<String, Object>> answer = new ArrayList<>();
         for (String orderNo : r.field("orderNos").split(",")) {
-            Map<String, BigDecimal> lines = feeLines.apply(orderNo);
             RiderMoney.Entry income = money.entry(rider.uid, "I" + orderNo);
-            if (lines == null || income == null) {
+            if (income == null) {
                 continue;
             }
             List<Map<String, String>> detail = new ArrayList<>();
-            lines.forEach((name, fee) -> detail.add(Map.of("feeName", name, "fee", RiderMoney.money(fee).toPlainString())));
+            orders.get(orderNo).fees.forEach((name, fee) -> detail.add(Map.of("feeName", name, "fee", RiderMoney.money(fee).toPlainString())));
             answer.add(Map.of("orderNo", orderNo, "deliveryFee",
                     Map.of("deliveryFeeCount", income.amount.toPlainString(), "deliveryFeeDetail", detail)));
         }

@@ -6,43 +6,57 @@ import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.awaitToast;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.deliver;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
-import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.mine.Payouts.PayoutsActivity;
 import cn.zentalin.xiaoling.rider.mine.idcheck.IdCheckActivity;
 import cn.zentalin.xiaoling.rider.mine.paytype.PayTypeActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
 
-/** My account from the home screen's drawer: balance, withdrawal to a bound account. */
+/** My account from the home screen's drawer: balance from delivered orders, withdrawal, payout accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountJobTest {
     private static final String PHONE = "13600000019";
     private PlatformServer server;
+    private MyAccountActivity account;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = TestServer.start();
         server.addAccount(PHONE, "pass19", "1");
-        server.verifyIdentity(PHONE, "11010119900101123X");
+        server.approveVerification(PHONE);
+        server.recordIdNumber(PHONE, "11010119900101123X");
+        deliver(server, PHONE, "pass19", "6.50", "8.00");
+        server.settleIncome(PHONE);
+        deliver(server, PHONE, "pass19", "5.00");
+        TaskActivity home = homeWithDrawer(PHONE, "pass19");
+        tap(home, R.id.ll_my_money);
+        account = open(awaitStarted(home), MyAccountActivity.class);
+        waitFor(() -> text(account, R.id.tv_cost_all).equals("19.50"));
     }
 
     @After
@@ -50,23 +64,50 @@ public class MyAccountJobTest {
         server.stop();
     }
 
-    private MyAccountActivity openMyAccount() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, PHONE);
-        type(login, R.id.et_pwd, "pass19");
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-        tap(login, R.id.tv_login);
-        TaskActivity home = open(awaitStarted(login), TaskActivity.class);
-        tap(home, R.id.tv_menu);
-        tap(home, R.id.ll_my_money);
-        return open(awaitStarted(home), MyAccountActivity.class);
+    @Test
+    public void anAcceptedWithdrawalLowersTheBalance() {
+        assertEquals("14.50", text(account, R.id.tv_cost));
+        assertEquals("5.00", text(account, R.id.tv_cost_not));
+        server.bindPayoutAccount(PHONE, "2", "ann@example.com");
+
+        PayoutsActivity payouts = openPayouts();
+        type(payouts, R.id.et_amount, "10");
+        tap(payouts, R.id.tv_sub);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertEquals("￥10.00", ((TextView) detail.findViewById(R.id.tv_cost)).getText().toString());
+        assertEquals("￥0.06", ((TextView) detail.findViewById(R.id.tv_commission)).getText().toString());
+        assertEquals("￥9.94", ((TextView) detail.findViewById(R.id.tv_all)).getText().toString());
+        detail.findViewById(R.id.tv_know).performClick();
+        awaitToast(payouts.getString(R.string.rider_a_payouts_done));
+        assertEquals(true, payouts.isFinishing());
+
+        account.onResume();
+        waitFor(() -> text(account, R.id.tv_cost_all).equals("9.50"));
+        assertEquals("4.50", text(account, R.id.tv_cost));
+    }
+
+    @Test
+    public void theWithdrawalScreenRefusesAnAmountOverTheBalanceOrWithoutAnAccount() {
+        PayoutsActivity payouts = openPayouts();
+        type(payouts, R.id.et_amount, "10");
+        tap(payouts, R.id.tv_sub);
+        awaitToast(payouts.getString(R.string.rider_a_payouts_no_account));
+
+        server.bindPayoutAccount(PHONE, "3", "Ann");
+        payouts.onNoNetRefresh();
+        waitFor(() -> text(payouts, R.id.tv_pay_type).equals("Ann"));
+        type(payouts, R.id.et_amount, "14.51");
+        tap(payouts, R.id.tv_sub);
+        awaitToast(payouts.getString(R.string.rider_a_payouts_over_balance));
+        tap(payouts, R.id.tv_all);
+        assertEquals("14.50", text(payouts, R.id.et_amount));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void addingAWeChatAccountChecksTheIdAndPhoneThenShowsWeChatIsMissing() {
-        MyAccountActivity account = openMyAccount();
-        tap(account, R.id.tv_payouts);
-        PayoutsActivity payouts = open(awaitStarted(account), PayoutsActivity.class);
+        PayoutsActivity payouts = openPayouts();
         tap(payouts, R.id.ll_pay_type);
         PayTypeActivity payType = open(awaitStarted(payouts), PayTypeActivity.class);
         waitFor(() -> payType.findViewById(R.id.ll_wx).getVisibility() == View.VISIBLE);
@@ -83,9 +124,25 @@ public class MyAccountJobTest {
         assertFalse(check.isFinishing());
     }
 
-    /** The home screen's own requests may toast too: waits for this text. */
-    static void awaitToast(String expected) {
-        waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+    @Test
+    public void aBoundAccountPickedInTheListIsUsed() {
+        server.bindPayoutAccount(PHONE, "3", "Ann");
+        server.bindPayoutAccount(PHONE, "2", "ann@example.com");
+        PayoutsActivity payouts = openPayouts();
+        waitFor(() -> text(payouts, R.id.tv_pay_type).equals("ann@example.com"));
+        tap(payouts, R.id.ll_pay_type);
+        Intent pick = awaitStarted(payouts);
+        PayTypeActivity payType = open(pick, PayTypeActivity.class);
+        waitFor(() -> ((ViewGroup) payType.findViewById(R.id.recycle)).getChildCount() == 1);
+        ((ViewGroup) payType.findViewById(R.id.recycle)).getChildAt(0).performClick();
+        assertEquals(true, payType.isFinishing());
+        shadowOf(payouts).receiveResult(pick, shadowOf(payType).getResultCode(), shadowOf(payType).getResultIntent());
+        assertEquals("Ann", text(payouts, R.id.tv_pay_type));
+    }
+
+    private PayoutsActivity openPayouts() {
+        tap(account, R.id.tv_payouts);
+        return open(awaitStarted(account), PayoutsActivity.class);
     }
 
     private static void enterCode(IdCheckActivity check, String code) {
