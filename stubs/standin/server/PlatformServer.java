@@ -44,6 +44,7 @@ public final class PlatformServer {
         http.createContext("/" + Uploads.FILES, uploads::serveFile);
         http.createContext("/file/upload2", uploads::serveMultipart);
         RiderMoneyEndpoints.install(this, accounts, riderMoney, orders);
+        RiderStatisticsEndpoints.install(this, accounts, orders, riderMoney);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -188,6 +189,11 @@ public final class PlatformServer {
      */
     public synchronized void bindPayoutAccount(String phone, String type, String label) {
         riderMoney.bind(accounts.byPhone(phone).uid, type, "open-" + label, label);
+    }
+
+    /** The customer evaluates the delivered order (score 1 to 5): null, or why not. */
+    public synchronized String evaluateOrder(String orderNo, int score, String content) {
+        return riderMoney.evaluate(orderNo, score, content, java.time.LocalDateTime.now());
     }
 
     void route(String route, Handler handler) {

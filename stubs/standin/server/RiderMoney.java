@@ -109,6 +109,8 @@ final class RiderMoney {
     /** Riders whose ID number and then phone code were checked: they may bind one account. */
     private final Set<String> idChecked = new HashSet<>();
     private final Set<String> phoneChecked = new HashSet<>();
+    /** What customers said of completed orders: order number, score, text, time. */
+    private final List<String[]> evaluations = new ArrayList<>();
     private int nextId = 1;
 
     RiderMoney(RiderOrders orders) {
@@ -213,6 +215,28 @@ final class RiderMoney {
         e.withdrawal = w;
         withdrawals.computeIfAbsent(uid, k -> new ArrayList<>()).add(e);
         return w;
+    }
+
+    List<String[]> evaluations() {
+        return evaluations;
+    }
+
+    /** A customer evaluates a completed order, once: null, or why not. */
+    String evaluate(String orderNo, int score, String content, LocalDateTime now) {
+        DeliveryOrder o = orders.get(orderNo);
+        if (o == null || o.state != DeliveryOrder.State.COMPLETED) {
+            return "Only a delivered order can be evaluated.";
+        }
+        if (score < 1 || score > 5) {
+            return "A score is from 1 to 5.";
+        }
+        for (String[] e : evaluations) {
+            if (e[0].equals(orderNo)) {
+                return "This order was evaluated already.";
+            }
+        }
+        evaluations.add(new String[]{orderNo, String.valueOf(score), content, now.format(RiderMoneyEndpoints.TIME)});
+        return null;
     }
 
     void settle(String uid, LocalDateTime until) {
