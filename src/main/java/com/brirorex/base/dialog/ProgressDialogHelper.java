@@ -20,21 +20,20 @@ public class ProgressDialogHelper {
 
     /**
      * Shows the loading dialog over the given screen (nothing happens when it is already showing
-     * there).
+     * there). A new dialog each time: the window of one just dismissed may still be leaving.
      */
     public void show(Context context) {
-        if (dialog == null || this.context != context) {
-            dismiss();
-            this.context = context;
-            dialog = new Dialog(context, R.style.custom_dialog_style);
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(R.layout.baselib_dialog_progress);
-            dialog.setCancelable(true);
-            dialog.setCanceledOnTouchOutside(false);
+        if (dialog != null && dialog.isShowing() && this.context == context) {
+            return;
         }
-        if (!dialog.isShowing()) {
-            dialog.show();
-        }
+        dismiss();
+        this.context = context;
+        dialog = new Dialog(context, R.style.custom_dialog_style);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.baselib_dialog_progress);
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
     }
 
     /**

@@ -1,16 +1,17 @@
 package cn.zentalin.xiaoling.rider.mine;
 
-import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
-import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
-import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.CheckBox;
+import android.Manifest;
+import android.app.Application;
+import android.location.LocationManager;
 
 import com.google.gson.JsonParser;
 
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
@@ -19,10 +20,14 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import cn.zentalin.xiaoling.rider.R;
-import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import standin.server.DeliveryOrder;
 import standin.server.PlatformServer;
 
@@ -63,14 +68,28 @@ public final class RiderMoneySteps {
         return http.send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    /** Logs in on the login screen and opens the home screen's drawer. */
+    /**
+     * Logs in on the login screen (location allowed, as the home screen asks) and opens the home
+     * screen's drawer. The home screen's 30 s polling is held (its clock never moves) so that it
+     * does not run in the middle of a test; {@link RxJavaPlugins#reset()} ends that.
+     */
     public static TaskActivity homeWithDrawer(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, phone);
-        type(login, R.id.et_pwd, password);
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-        tap(login, R.id.tv_login);
-        TaskActivity home = open(awaitStarted(login), TaskActivity.class);
+        TestScheduler pollClock = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return io.createWorker();
+            }
+
+            @Override
+            public Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
+                return pollClock.schedulePeriodicallyDirect(run, initialDelay, period, unit);
+            }
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TaskActivity home = logIn(phone, password);
         tap(home, R.id.tv_menu);
         return home;
     }

@@ -11,7 +11,6 @@ import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.deliver;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -31,10 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.dialog.PayoutsDetailDialog;
 import cn.zentalin.xiaoling.rider.mine.Payouts.PayoutsActivity;
 import cn.zentalin.xiaoling.rider.mine.idcheck.IdCheckActivity;
 import cn.zentalin.xiaoling.rider.mine.paytype.PayTypeActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import io.reactivex.plugins.RxJavaPlugins;
 import standin.server.PlatformServer;
 
 /** My account from the home screen's drawer: balance from delivered orders, withdrawal, payout accounts. */
@@ -62,6 +63,7 @@ public class MyAccountJobTest {
     @After
     public void tearDown() {
         server.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -73,8 +75,7 @@ public class MyAccountJobTest {
         PayoutsActivity payouts = openPayouts();
         type(payouts, R.id.et_amount, "10");
         tap(payouts, R.id.tv_sub);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog detail = ShadowDialog.getLatestDialog();
+        Dialog detail = awaitDetailDialog();
         assertEquals("￥10.00", ((TextView) detail.findViewById(R.id.tv_cost)).getText().toString());
         assertEquals("￥0.06", ((TextView) detail.findViewById(R.id.tv_commission)).getText().toString());
         assertEquals("￥9.94", ((TextView) detail.findViewById(R.id.tv_all)).getText().toString());
@@ -102,7 +103,9 @@ public class MyAccountJobTest {
         awaitToast(payouts.getString(R.string.rider_a_payouts_over_balance));
         tap(payouts, R.id.tv_all);
         assertEquals("14.50", text(payouts, R.id.et_amount));
-        assertNull(ShadowDialog.getLatestDialog());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof PayoutsDetailDialog);
+        }
     }
 
     @Test
@@ -138,6 +141,19 @@ public class MyAccountJobTest {
         assertEquals(true, payType.isFinishing());
         shadowOf(payouts).receiveResult(pick, shadowOf(payType).getResultCode(), shadowOf(payType).getResultIntent());
         assertEquals("Ann", text(payouts, R.id.tv_pay_type));
+    }
+
+    private static Dialog awaitDetailDialog() {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof PayoutsDetailDialog && shown.isShowing()) {
+                    found[0] = shown;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private PayoutsActivity openPayouts() {
