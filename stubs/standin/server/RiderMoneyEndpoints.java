@@ -48,6 +48,10 @@ final class RiderMoneyEndpoints {
         server.route(p + "getRevenueDetailId", r -> e.signedIn(r, e::revenueDetail));
         server.route(p + "getRevenueDetailWithdrawalId", r -> e.signedIn(r, e::revenueDetail));
         server.route("delivery/v1/getOrderIncomeBatch2", r -> e.signedIn(r, e::orderIncome));
+        server.route("delivery/appClerk/myAccount", r -> e.signedIn(r, e::legacyAccount));
+        server.route("delivery/appClerk/costlogList", r -> e.signedIn(r, e::costLog));
+        server.route("delivery/appClerk/costlogdet", r -> e.signedIn(r, e::costLogDetail));
+        server.route("delivery/appClerk/incomeStatistics", r -> e.signedIn(r, e::incomeStatistics));
     }
 
     interface SignedIn {
@@ -239,6 +243,144 @@ final class RiderMoneyEndpoints {
                     Map.of("deliveryFeeCount", income.amount.toPlainString(), "deliveryFeeDetail", detail)));
         }
         return Reply.ok(answer);
+    }
+
+    /** clerk_myaccount: balance, income not yet received, today's income and withdrawals, the latest records. */
+    private Reply legacyAccount(Request r, Account rider) {
+        LocalDateTime now = LocalDateTime.now();
+        List<Map<String, String>> latest = new ArrayList<>();
+        for (RiderMoney.Entry e : page(money.entries(rider.uid), "1", "10")) {
+            latest.add(logEntry(e, now));
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("balance", money.balance(rider.uid).toPlainString());
+        m.put("not_received", money.unsettled(rider.uid, now).toPlainString());
+        m.put("today_estimated_revenue", money.sumOn(rider.uid, "1", now.toLocalDate()).toPlainString());
+        m.put("today_reward", "0.00");
+        m.put("today_withdrawal", money.sumOn(rider.uid, "2", now.toLocalDate()).toPlainString());
+        m.put("work_type", "1");
+        m.put("loglist", latest);
+        return Reply.ok(m);
+    }
+
+    private Map<String, String> logEntry(RiderMoney.Entry e, LocalDateTime now) {
+        boolean received = e.withdrawable(now);
+        return Map.of("id", e.id, "title", e.income() ? "Delivery fee " + e.orderNo : "Withdrawal",
+                "status", received ? "1" : "2", "statusname", received ? "Received" : "Not received",
+                "addtime", e.time.format(TIME), "cost", e.amount.toPlainString(), "plus_minus", e.income() ? "1" : "2");
+    }
+
+    /**
+     * costlogList: the records of a type ("0" all, "1" delivery income, "2" withdrawals, others
+     * none), a received state ("0" all, "1" received, "2" not yet) and a date ("" all, a month
+     * yyyy-MM or a day), ten a page, grouped by day with each day's received and unreceived sums.
+     */
+    private Reply costLog(Request r, Account rider) {
+        LocalDateTime now = LocalDateTime.now();
+        String type = r.field("type").isEmpty() ? "0" : r.field("type");
+        String state = r.field("status").isEmpty() ? "0" : r.field("status");
+        List<RiderMoney.Entry> found = new ArrayList<>();
+        for (RiderMoney.Entry e : money.entries(rider.uid)) {
+            boolean typeOk = "0".equals(type) || type.equals(e.type);
+            boolean stateOk = "0".equals(state) || state.equals(e.withdrawable(now) ? "1" : "2");
+            if (typeOk && stateOk && e.time.toString().startsWith(r.field("date"))) {
+                found.add(e);
+            }
+        }
+        Map<String, List<RiderMoney.Entry>> days = new LinkedHashMap<>();
+        for (RiderMoney.Entry e : page(found, r.field("pageNum"), r.field("pageSize"))) {
+            days.computeIfAbsent(e.time.toLocalDate().toString(), k -> new ArrayList<>()).add(e);
+        }
+        List<Map<String, Object>> datalist = new ArrayList<>();
+        days.forEach((day, entries) -> {
+            BigDecimal received = BigDecimal.ZERO;
+            BigDecimal notReceived = BigDecimal.ZERO;
+            List<Map<String, String>> log = new ArrayList<>();
+            for (RiderMoney.Entry e : entries) {
+                log.add(logEntry(e, now));
+                if (e.income() && e.withdrawable(now)) {
+                    received = received.add(e.amount);
+                } else if (e.income()) {
+                    notReceived = notReceived.add(e.amount);
+                }
+            }
+            datalist.add(Map.of("date", day, "cost_received", RiderMoney.money(received).toPlainString(),
+                    "cost_notreceived", RiderMoney.money(notReceived).toPlainString(), "loglist", log));
+        });
+        int size = Math.max(1, parseInt(r.field("pageSize"), 10));
+        return Reply.ok(Map.of("datalist", datalist, "pagecontent",
+                Map.of("page", parseInt(r.field("pageNum"), 1), "num", size, "total", found.size())));
+    }
+
+    /** costlogdet: one record with its fee lines and the times of its steps. */
+    private Reply costLogDetail(Request r, Account rider) {
+        RiderMoney.Entry e = money.entry(rider.uid, r.field("id"));
+        if (e == null) {
+            return Reply.refuse(404, "No such record.");
+        }
+        boolean received = e.withdrawable(LocalDateTime.now());
+        List<Map<String, String>> lines = new ArrayList<>();
+        List<Map<String, String>> times = new ArrayList<>();
+        if (e.income()) {
+            DeliveryOrder o = orders.get(e.orderNo);
+            o.fees.forEach((name, fee) -> lines.add(Map.of("name", name, "cost", RiderMoney.money(fee).toPlainString())));
+            times.add(Map.of("timename", "Accepted", "timeval", RiderOrders.time(o.acceptedAt)));
+            times.add(Map.of("timename", "Delivered", "timeval", RiderOrders.time(o.completedAt)));
+            times.add(Map.of("timename", "Withdrawable from", "timeval", e.withdrawableFrom().format(TIME)));
+        } else {
+            lines.add(Map.of("name", "Commission", "cost", e.withdrawal.commission.toPlainString()));
+            times.add(Map.of("timename", "Applied", "timeval", e.time.format(TIME)));
+        }
+        lines.add(Map.of("name", "Total", "cost", e.amount.toPlainString()));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("orderid", e.orderNo);
+        m.put("dno", e.orderNo);
+        m.put("title", (e.income() ? "+" : "-") + e.amount.toPlainString());
+        m.put("costtitle", e.income() ? "Delivery fee" : "Withdrawal to " + e.withdrawal.account.label);
+        m.put("status", received ? "1" : "2");
+        m.put("statusname", received ? "Received" : "Not received");
+        m.put("costdet", lines);
+        m.put("timelist", times);
+        return Reply.ok(m);
+    }
+
+    /**
+     * incomeStatistics: the delivery income of a day (type "day", with the seven days up to it in
+     * the chart) or a month ("month", yyyy-MM, each of its days in the chart), and how it compares
+     * with the day or month before.
+     */
+    private Reply incomeStatistics(Request r, Account rider) {
+        boolean month = "month".equals(r.field("type"));
+        LocalDate from;
+        LocalDate to;
+        LocalDate chartFrom;
+        try {
+            from = month ? LocalDate.parse(r.field("date").substring(0, 7) + "-01") : LocalDate.parse(r.field("date").substring(0, 10));
+        } catch (RuntimeException e) {
+            return Reply.refuse(400, "Pick a day or a month.");
+        }
+        to = month ? from.plusMonths(1).minusDays(1) : from;
+        chartFrom = month ? from : from.minusDays(6);
+        BigDecimal total = income(rider, from, to);
+        BigDecimal before = month ? income(rider, from.minusMonths(1), from.minusDays(1)) : income(rider, from.minusDays(1), from.minusDays(1));
+        List<String> labels = new ArrayList<>();
+        List<Float> values = new ArrayList<>();
+        for (LocalDate d = chartFrom; !d.isAfter(to); d = d.plusDays(1)) {
+            labels.add(d.toString().substring(5));
+            values.add(income(rider, d, d).floatValue());
+        }
+        String change = before.signum() == 0 ? "-" : total.subtract(before).abs().multiply(new BigDecimal(100))
+                .divide(before, 1, java.math.RoundingMode.HALF_UP).toPlainString() + "%";
+        return Reply.ok(Map.of("allcost", total.toPlainString(), "bili", change,
+                "upordown", total.compareTo(before) >= 0 ? 1 : 0, "data_X", labels, "data_Y", values));
+    }
+
+    private BigDecimal income(Account rider, LocalDate from, LocalDate to) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            sum = sum.add(money.sumOn(rider.uid, "1", d));
+        }
+        return RiderMoney.money(sum);
     }
 
     /** One page (numbered from 1) of the items; a missing size means 10. */

@@ -38,6 +38,19 @@ public final class RiderMoneySteps {
     }
 
     /**
+     * A verified rider who delivered orders for 6.50 and 8.00, settled by the platform, then one
+     * for 5.00 not yet withdrawable: 19.50 in all. Returns the three order numbers.
+     */
+    public static List<String> riderWithIncome(PlatformServer server, String phone, String password) throws Exception {
+        server.addAccount(phone, password, "1");
+        server.approveVerification(phone);
+        List<String> orders = deliver(server, phone, password, "6.50", "8.00");
+        server.settleIncome(phone);
+        orders.addAll(deliver(server, phone, password, "5.00"));
+        return orders;
+    }
+
+    /**
      * The rider delivers one order per fee, each dispatched to them, with the requests the order
      * screens send (call before the app logs in: it takes a new token). Returns the order numbers.
      */

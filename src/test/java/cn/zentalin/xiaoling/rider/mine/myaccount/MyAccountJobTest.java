@@ -7,9 +7,10 @@ import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.awaitToast;
-import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.deliver;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.riderWithIncome;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,12 +49,8 @@ public class MyAccountJobTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
-        server.addAccount(PHONE, "pass19", "1");
-        server.approveVerification(PHONE);
+        riderWithIncome(server, PHONE, "pass19");
         server.recordIdNumber(PHONE, "11010119900101123X");
-        deliver(server, PHONE, "pass19", "6.50", "8.00");
-        server.settleIncome(PHONE);
-        deliver(server, PHONE, "pass19", "5.00");
         TaskActivity home = homeWithDrawer(PHONE, "pass19");
         tap(home, R.id.ll_my_money);
         account = open(awaitStarted(home), MyAccountActivity.class);
@@ -81,7 +78,7 @@ public class MyAccountJobTest {
         assertEquals("￥9.94", ((TextView) detail.findViewById(R.id.tv_all)).getText().toString());
         detail.findViewById(R.id.tv_know).performClick();
         awaitToast(payouts.getString(R.string.rider_a_payouts_done));
-        assertEquals(true, payouts.isFinishing());
+        assertTrue(payouts.isFinishing());
 
         account.onResume();
         waitFor(() -> text(account, R.id.tv_cost_all).equals("9.50"));
@@ -138,7 +135,7 @@ public class MyAccountJobTest {
         PayTypeActivity payType = open(pick, PayTypeActivity.class);
         waitFor(() -> ((ViewGroup) payType.findViewById(R.id.recycle)).getChildCount() == 1);
         ((ViewGroup) payType.findViewById(R.id.recycle)).getChildAt(0).performClick();
-        assertEquals(true, payType.isFinishing());
+        assertTrue(payType.isFinishing());
         shadowOf(payouts).receiveResult(pick, shadowOf(payType).getResultCode(), shadowOf(payType).getResultIntent());
         assertEquals("Ann", text(payouts, R.id.tv_pay_type));
     }

@@ -5,7 +5,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
-import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.deliver;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.riderWithIncome;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static org.junit.Assert.assertEquals;
 
@@ -48,11 +48,7 @@ public class RevenueJobTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
-        server.addAccount(PHONE, "pass20", "1");
-        server.approveVerification(PHONE);
-        orders = deliver(server, PHONE, "pass20", "6.50", "8.00");
-        server.settleIncome(PHONE);
-        orders.addAll(deliver(server, PHONE, "pass20", "5.00"));
+        orders = riderWithIncome(server, PHONE, "pass20");
         TaskActivity home = homeWithDrawer(PHONE, "pass20");
         tap(home, R.id.ll_my_money);
         MyAccountActivity account = open(awaitStarted(home), MyAccountActivity.class);

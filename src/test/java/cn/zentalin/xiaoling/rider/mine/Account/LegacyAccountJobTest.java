@@ -1,0 +1,103 @@
+package cn.zentalin.xiaoling.rider.mine.Account;
+
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.riderWithIncome;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.mine.accountdetail.AccountDetailActivity;
+import cn.zentalin.xiaoling.rider.mine.accountlist.AccountListActivity;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import io.reactivex.plugins.RxJavaPlugins;
+import standin.server.PlatformServer;
+
+/** The legacy account screens of a rider: balance, the paged records with their filters, a record's detail, the income chart. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyAccountJobTest {
+    private static final String PHONE = "13600000021";
+    private PlatformServer server;
+    private MyAccountActivity account;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        riderWithIncome(server, PHONE, "pass21");
+        TaskActivity home = homeWithDrawer(PHONE, "pass21");
+        // The account-deletion result screen opens it so, when money is left on the account.
+        account = Robolectric.buildActivity(MyAccountActivity.class, new Intent(home, MyAccountActivity.class)).setup().get();
+        waitFor(() -> text(account, R.id.tv_money).startsWith("19.50"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theRecordsListAndFilterAndARecordShowsItsFees() {
+        assertEquals("+19.50", text(account, R.id.tv_sr));
+        assertTrue(text(account, R.id.tv_wdz).endsWith("5.00"));
+        ViewGroup latest = account.findViewById(R.id.recycle);
+        waitFor(() -> latest.getChildCount() == 3);
+
+        tap(account, R.id.tv_order);
+        AccountListActivity list = open(awaitStarted(account), AccountListActivity.class);
+        waitFor(() -> entries(list).size() == 3);
+        tap(list, R.id.ll_all_state);
+        ((ViewGroup) list.findViewById(R.id.recycle_state)).getChildAt(2).performClick();
+        waitFor(() -> entries(list).size() == 1);
+        assertEquals("+5.00", ((TextView) entries(list).get(0).findViewById(R.id.tv_money)).getText().toString());
+
+        entries(list).get(0).performClick();
+        AccountDetailActivity detail = open(awaitStarted(list), AccountDetailActivity.class);
+        waitFor(() -> text(detail, R.id.tv_title).equals("+5.00"));
+        assertEquals("Not received", text(detail, R.id.tv_state));
+        ViewGroup fees = detail.findViewById(R.id.recycle);
+        waitFor(() -> fees.getChildCount() == 2);
+    }
+
+    @Test
+    public void theChartSumsTheIncomeOfThePickedMonth() {
+        tap(account, R.id.tv_tj);
+        AccountListActivity stats = open(awaitStarted(account), AccountListActivity.class);
+        waitFor(() -> text(stats, R.id.tv_money).equals("0.00"));
+        ((ViewGroup) stats.findViewById(R.id.common_tab_date)).getChildAt(1).performClick();
+        ((ViewGroup) stats.findViewById(R.id.recycle)).getChildAt(0).performClick();
+        waitFor(() -> text(stats, R.id.tv_money).equals("19.50"));
+    }
+
+    private static List<View> entries(AccountListActivity list) {
+        List<View> rows = new ArrayList<>();
+        ViewGroup days = list.findViewById(R.id.recycle_list);
+        for (int d = 0; d < days.getChildCount(); d++) {
+            ViewGroup inner = days.getChildAt(d).findViewById(R.id.recycle);
+            for (int i = 0; i < inner.getChildCount(); i++) {
+                rows.add(inner.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+}
