@@ -55,21 +55,26 @@ public final class RiderMoneySteps {
      * screens send (call before the app logs in: it takes a new token). Returns the order numbers.
      */
     public static List<String> deliver(PlatformServer server, String phone, String password, String... fees) throws Exception {
-        HttpClient http = HttpClient.newHttpClient();
-        String login = post(http, server.url() + "auth/app/login/clerkadmin", null,
-                "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\",\"logintype\":\"1\"}");
-        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("msg").get("access_token").getAsString();
         List<String> numbers = new ArrayList<>();
         for (String fee : fees) {
             String no = server.addDeliveryOrder(new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
                     .customer("Ann", "13900000000", "2 Park Rd", 31.24, 121.48).goods("Noodles", 1, "12.00").fee("Delivery fee", fee));
-            server.dispatchOrder(no, phone);
-            for (String step : new String[]{"acceptOrder", "toStore", "pickup", "completeOrder"}) {
-                post(http, server.url() + "order/v1/app/order/" + step, token, "{\"orderNo\":\"" + no + "\"}");
-            }
+            take(server, phone, password, no, "acceptOrder", "toStore", "pickup", "completeOrder");
             numbers.add(no);
         }
         return numbers;
+    }
+
+    /** The order is dispatched to the rider, who takes these steps of it (as the order screens send them). */
+    public static void take(PlatformServer server, String phone, String password, String orderNo, String... steps) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String login = post(http, server.url() + "auth/app/login/clerkadmin", null,
+                "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\",\"logintype\":\"1\"}");
+        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("msg").get("access_token").getAsString();
+        server.dispatchOrder(orderNo, phone);
+        for (String step : steps) {
+            post(http, server.url() + "order/v1/app/order/" + step, token, "{\"orderNo\":\"" + orderNo + "\"}");
+        }
     }
 
     private static String post(HttpClient http, String url, String token, String json) throws Exception {

@@ -67,6 +67,12 @@ public class MyAccountJobTest {
     public void anAcceptedWithdrawalLowersTheBalance() {
         assertEquals("14.50", text(account, R.id.tv_cost));
         assertEquals("5.00", text(account, R.id.tv_cost_not));
+        String[] rules = new String[1];
+        waitFor(() -> {
+            tap(account, R.id.tv_title_right);
+            return !(rules[0] = awaitStarted(account).getStringExtra("content")).isEmpty();
+        });
+        assertTrue(rules[0].startsWith("Income can be withdrawn from the day after"));
         server.bindPayoutAccount(PHONE, "2", "ann@example.com");
 
         PayoutsActivity payouts = openPayouts();

@@ -7,9 +7,12 @@ import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.deliver;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.take;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -46,10 +49,10 @@ public class OrderStatisticsJobTest {
         server.approveVerification(OTHER);
         orders = deliver(server, PHONE, "pass22", "6.50", "8.00", "5.00");
         deliver(server, OTHER, "pass23", "7.00");
-        // One more taken and still on its way.
+        // One more taken, on the way to the shop.
         String open = server.addDeliveryOrder(new DeliveryOrder("Tea Shop", "021-5550101", "3 Hill St", 31.23, 121.47)
                 .customer("Bo", "13900000001", "4 Lake Rd", 31.25, 121.49).fee("Delivery fee", "4.00"));
-        server.dispatchOrder(open, PHONE);
+        take(server, PHONE, "pass22", open, "acceptOrder");
     }
 
     @After
@@ -66,10 +69,16 @@ public class OrderStatisticsJobTest {
         waitFor(() -> text(stats, R.id.tv_over).equals("3 orders"));
         assertEquals("0 orders", text(stats, R.id.tv_back));
         ViewGroup list = stats.findViewById(R.id.recycle);
-        waitFor(() -> list.getChildCount() == 3);
-        assertEquals("#3", ((TextView) list.getChildAt(0).findViewById(R.id.tvNum)).getText().toString());
+        waitFor(() -> list.getChildCount() == 4);
+        assertEquals("Tea Shop", ((TextView) list.getChildAt(0).findViewById(R.id.tv_order)).getText().toString());
+        tap(stats, R.id.tv_three);
+        waitFor(() -> list.getVisibility() == View.GONE);
+        tap(stats, R.id.tv_two);
+        waitFor(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() == 1);
+        tap(stats, R.id.tv_one);
+        waitFor(() -> list.getChildCount() == 4);
 
-        list.getChildAt(2).performClick();
+        list.getChildAt(3).performClick();
         OrderOverDetailActivity detail = open(awaitStarted(stats), OrderOverDetailActivity.class);
         assertEquals(orders.get(0), detail.getIntent().getStringExtra("orderNo"));
         waitFor(() -> text(detail, R.id.tv_shop_name).equals("Noodle House"));
@@ -90,5 +99,7 @@ public class OrderStatisticsJobTest {
         waitFor(() -> text(board, R.id.tv_number_one).equals("3 orders"));
         assertEquals("1 orders", text(board, R.id.tv_number));
         assertEquals(board.getString(R.string.rider_s239), text(board, R.id.tv_number_three));
+        ((RadioButton) board.findViewById(R.id.rb_two)).setChecked(true);
+        waitFor(() -> text(board, R.id.tv_number_one).equals("3 orders"));
     }
 }
