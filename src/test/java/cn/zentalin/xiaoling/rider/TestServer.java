@@ -2,6 +2,11 @@ package cn.zentalin.xiaoling.rider;
 
 import com.brirorex.base.utils.SPUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+
+import io.reactivex.schedulers.Schedulers;
 import standin.server.PlatformServer;
 
 /** Starts the server stand-in and points the app's settings at it, as the start command does. */
@@ -11,6 +16,17 @@ public final class TestServer {
     }
 
     public static PlatformServer start() {
+        // The screens of an earlier test are never destroyed: stop their polling and requests,
+        // and give this test its own event bus, which they do not listen to.
+        Schedulers.shutdown();
+        Schedulers.start();
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         PlatformServer server = PlatformServer.start();
         SPUtils.getInstance().put("baseUrl", server.url());
         SPUtils.getInstance().put("baseUrlOrder", server.url());
