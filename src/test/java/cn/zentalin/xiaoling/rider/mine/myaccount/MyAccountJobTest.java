@@ -76,6 +76,7 @@ public class MyAccountJobTest {
         server.bindPayoutAccount(PHONE, "2", "ann@example.com");
 
         PayoutsActivity payouts = openPayouts();
+        waitFor(() -> text(payouts, R.id.tv_pay_type).equals("ann@example.com"));
         type(payouts, R.id.et_amount, "10");
         tap(payouts, R.id.tv_sub);
         Dialog detail = awaitDetailDialog();
