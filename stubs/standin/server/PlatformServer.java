@@ -31,6 +31,7 @@ public final class PlatformServer {
     private final PartsQuotes partsQuotes = new PartsQuotes();
     private final RiderOrders orders = new RiderOrders();
     private final Uploads uploads = new Uploads(this);
+    private final RiderMoney riderMoney = new RiderMoney(orders);
     private String appVersion = "1.0.0";
     private boolean forcedUpgrade;
     private String roleTypes = "1";
@@ -58,6 +59,8 @@ public final class PlatformServer {
         ProfileEndpoints.install(this, accounts);
         SettingsEndpoints.install(this, accounts, orders, uploads);
         AlbumEndpoints.install(this, accounts);
+        RiderMoneyEndpoints.install(this, accounts, riderMoney, orders);
+        RiderStatisticsEndpoints.install(this, accounts, orders, riderMoney);
     }
 
     /** Starts a new server, empty of accounts, on a free port. */
@@ -287,6 +290,31 @@ public final class PlatformServer {
     }
 
     /** A route ending in "/*" also serves every path below it (a path parameter such as a uid). */
+    // Rider money and statistics
+
+    /** The ID number the rider's real-name verification recorded (a payout account is bound after checking it). */
+    public synchronized void recordIdNumber(String phone, String idNumber) {
+        riderMoney.setIdNumber(accounts.byPhone(phone).uid, idNumber);
+    }
+
+    /** The platform settles the rider's income up to now, as it does each working day: it becomes withdrawable. */
+    public synchronized void settleIncome(String phone) {
+        riderMoney.settle(accounts.byPhone(phone).uid, java.time.LocalDateTime.now());
+    }
+
+    /**
+     * The rider bound a payout account ("3" WeChat, "2" Alipay) on the platform's site, as WeChat
+     * and Alipay sign-in can't run here.
+     */
+    public synchronized void bindPayoutAccount(String phone, String type, String label) {
+        riderMoney.bind(accounts.byPhone(phone).uid, type, "open-" + label, label);
+    }
+
+    /** The customer evaluates the delivered order (score 1 to 5): null, or why not. */
+    public synchronized String evaluateOrder(String orderNo, int score, String content) {
+        return riderMoney.evaluate(orderNo, score, content, java.time.LocalDateTime.now());
+    }
+
     void route(String route, Handler handler) {
         routes.put(route, handler);
     }

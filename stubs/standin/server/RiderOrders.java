@@ -62,6 +62,11 @@ final class RiderOrders {
                 && "1".equals(rider.status) && "1".equals(rider.isPass);
     }
 
+    /** Every order, oldest first. */
+    List<DeliveryOrder> all() {
+        return new ArrayList<>(byNo.values());
+    }
+
     /** Orders the rider has taken and not finished. */
     int unfinished(Account rider) {
         int n = 0;

@@ -11,6 +11,7 @@ public final class TestServer {
     }
 
     public static PlatformServer start() {
+        forgetEarlierScreens();
         PlatformServer server = PlatformServer.start();
         SPUtils.getInstance().put("baseUrl", server.url());
         SPUtils.getInstance().put("baseUrlOrder", server.url());
