@@ -136,6 +136,7 @@ final class OrderEndpoints {
             case "6": no = orders.toStore(a, o); break;
             case "7": no = orders.pickup(a, o, images); break;
             case "9": no = orders.cancelTransfer(a, o); break;
+            case "11": no = orders.mayTransfer(a, o); break; // the chooser that opens then hands it on
             case "10":
                 no = orders.checkComplete(a, o);
                 if (no == null && !o.pickupCode.isEmpty()) {

@@ -199,16 +199,21 @@ final class RiderOrders {
 
     /** The rider asks to hand a taken order on: to another rider, or (null) to whoever the platform finds. */
     String requestTransfer(Account rider, DeliveryOrder o, Account to) {
+        String no = mayTransfer(rider, o);
+        if (no == null) {
+            o.transferring = true;
+            o.offeredTo = to;
+            o.offerKind = 1;
+        }
+        return no;
+    }
+
+    /** Null when the rider may hand the order on, else why not. */
+    String mayTransfer(Account rider, DeliveryOrder o) {
         if (o.rider != rider || o.state.ordinal() < 1 || o.state.ordinal() > 3) {
             return "Only your unfinished order can be transferred.";
         }
-        if (o.transferring) {
-            return "This order is already being transferred.";
-        }
-        o.transferring = true;
-        o.offeredTo = to;
-        o.offerKind = 1;
-        return null;
+        return o.transferring ? "This order is already being transferred." : null;
     }
 
     String cancelTransfer(Account rider, DeliveryOrder o) {

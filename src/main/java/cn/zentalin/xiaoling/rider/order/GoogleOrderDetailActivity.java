@@ -36,7 +36,10 @@ import butterknife.OnClick;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.bean.CheckOrderBean;
+import cn.zentalin.xiaoling.rider.bean.DetailList;
 import cn.zentalin.xiaoling.rider.bean.IdUpResult;
+import cn.zentalin.xiaoling.rider.bean.OrderAddress;
+import cn.zentalin.xiaoling.rider.bean.OrderDate;
 import cn.zentalin.xiaoling.rider.bean.OrderDetail;
 import cn.zentalin.xiaoling.rider.bean.OrderDetailBean;
 import cn.zentalin.xiaoling.rider.bean.UploadBean;
@@ -73,6 +76,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.maps.android.PolyUtil;
 import com.brirorex.base.base.BaseActivity;
+import com.brirorex.base.bean.AddressBean;
 import com.brirorex.base.bean.BaseResponse;
 import com.brirorex.base.bean.GoogleRouteBean;
 import com.brirorex.base.dagger.modules.PrensterModule;
@@ -855,7 +859,78 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
 
     @Override
     public void getOrderDetailResult(OrderDetailBean result) {
-
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        OrderAddress order = result.getOrderAddress();
+        AddressBean address = order.getAddress();
+        // The buttons read the order under OrderDetail's keys, so the detail is put in that form
+        // and read as the bean is read.
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderid", order.getOrderNo());
+        detail.addProperty("shopaddress", address.getSenderAddress());
+        detail.addProperty("shopphone", address.getSenderPhone());
+        detail.addProperty("shoplat", address.getSenderLatitude());
+        detail.addProperty("shoplng", address.getSenderLongitude());
+        detail.addProperty("buyeraddress", address.getReceiverAddress());
+        detail.addProperty("buyerphone", address.getReceiverPhone());
+        detail.addProperty("buyerlat", address.getReceiverLatitude());
+        detail.addProperty("buyerlng", address.getReceiverLongitude());
+        detail.addProperty("mapaddress", address.getReceiverAddress());
+        // A non-empty finish code makes completion ask for the customer's code.
+        detail.addProperty("finishcode", order.getNeedReceiveCode() ? "1" : "");
+        JsonObject btnarr = new JsonObject();
+        btnarr.addProperty("kefu_phone", SPUtils.getInstance().getString("distStationPhone"));
+        JsonObject button = new JsonObject();
+        button.addProperty("dotype", "1");
+        JsonArray buttons = new JsonArray();
+        buttons.add(button);
+        btnarr.add("normalbtnarr", buttons);
+        detail.add("btnarr", btnarr);
+        JsonArray fees = new JsonArray();
+        for (DetailList fee : result.getRiderDeliveryFee().getDetailList()) {
+            JsonObject line = new JsonObject();
+            line.addProperty("name", fee.getFeeName());
+            line.addProperty("cost", fee.getFee());
+            fees.add(line);
+        }
+        detail.add("pscost_info", fees);
+        OrderDate date = result.getOrderDate();
+        String[][] steps = {{"Ordered", date.getCreateOrderTime()}, {"Accepted", date.getReceiveTime()},
+                {"At the shop", date.getToStoreTime()}, {"Picked up", date.getPickupTime()}, {"Delivered", date.getEndTime()}};
+        JsonArray times = new JsonArray();
+        for (String[] step : steps) {
+            JsonObject time = new JsonObject();
+            time.addProperty("name", step[0]);
+            time.addProperty("time", step[1]);
+            times.add(time);
+        }
+        detail.add("bottom_time", times);
+        resultDetail = gson.fromJson(detail, OrderDetail.class);
+        // Photos are needed for the pick-up unless the order asks for none; "9" completes.
+        shopType = "none".equals(order.getPickupType()) ? "1" : "3";
+        doType = "3".equals(state) ? "9" : "7";
+        slat = resultDetail.getShoplat();
+        slng = resultDetail.getShoplng();
+        blat = resultDetail.getBuyerlat();
+        blng = resultDetail.getBuyerlng();
+        tv_shop_name.setText(address.getShopName());
+        tv_qjdz.setText(address.getSenderAddress());
+        tv_to_address.setText(address.getReceiverAddress());
+        tv_sjdz.setText(address.getReceiverName() + " " + address.getReceiverPhone());
+        tv_buy_phone.setText(address.getReceiverName() + " " + address.getReceiverPhone());
+        tv_remark.setText(order.getRemark());
+        tv_price.setText("1".equals(state) ? order.getPrice() : "#" + order.getPickNum());
+        tv_order.setText(order.getUpOrderNo());
+        tv_time.setText(result.getOrderInfo().getExpectDeliveryTime());
+        tv_time_limit.setText(date.getRequestDeliveryTime());
+        goodsAdapter.setNewData(result.getGoodsInfo().getGoodsList());
+        costAdapter.setNewData(resultDetail.getPscost_info());
+        orderTimeAdapter.setNewData(resultDetail.getBottom_time());
+        rl_bottom.setVisibility("1".equals(state) ? View.VISIBLE : View.GONE);
+        tv_qd.setVisibility(order.getTransferOrder() == 3 ? View.VISIBLE : View.GONE);
+        tv_js.setVisibility(order.getTransferOrder() == 3 ? View.GONE : View.VISIBLE);
+        tv_jj.setVisibility(order.getTransferOrder() == 3 ? View.GONE : View.VISIBLE);
     }
 
     @Override

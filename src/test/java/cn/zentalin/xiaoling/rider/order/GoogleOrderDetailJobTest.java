@@ -1,0 +1,95 @@
+package cn.zentalin.xiaoling.rider.order;
+
+import static cn.zentalin.xiaoling.rider.RiderSteps.addRider;
+import static cn.zentalin.xiaoling.rider.RiderSteps.closeScreens;
+import static cn.zentalin.xiaoling.rider.RiderSteps.dispatchedOrder;
+import static cn.zentalin.xiaoling.rider.RiderSteps.logIn;
+import static cn.zentalin.xiaoling.rider.RiderSteps.orderList;
+import static cn.zentalin.xiaoling.rider.RiderSteps.show;
+import static cn.zentalin.xiaoling.rider.RiderSteps.tapInFirstRow;
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import cn.zentalin.xiaoling.rider.task.taskmap.GoogleTaskMapActivity;
+import cn.zentalin.xiaoling.rider.task.taskzhuan.ZhuanDanChooseActivity;
+import standin.server.PlatformServer;
+
+/** With Google Play services installed: the order's Google detail from the route map, its goods, fees and addresses, a step and a transfer. */
+@RunWith(RobolectricTestRunner.class)
+public class GoogleOrderDetailJobTest {
+    private static final String PHONE = "13800000012";
+    private PlatformServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start();
+        addRider(server, PHONE);
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        shadowOf(app.getPackageManager()).installPackage(gms);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        closeScreens();
+        server.stop();
+    }
+
+    private static String cell(RecyclerView list, int viewId) {
+        return ((TextView) list.getChildAt(0).findViewById(viewId)).getText().toString();
+    }
+
+    @Test
+    public void googleDetailShowsTheOrderAndReportsArrivalAtTheShop() {
+        String orderNo = dispatchedOrder(server, PHONE);
+        TaskActivity home = logIn(PHONE);
+        tapInFirstRow(orderList(home, "1"), R.id.tv_js);
+        waitFor(() -> "TO_STORE".equals(server.orderState(orderNo)));
+        tap(home, R.id.iv_route);
+        GoogleTaskMapActivity map = show(awaitStarted(home), GoogleTaskMapActivity.class);
+        RecyclerView rows = map.findViewById(R.id.rv_task);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+
+        GoogleOrderDetailActivity detail = show(awaitStarted(map), GoogleOrderDetailActivity.class);
+        RecyclerView goods = detail.findViewById(R.id.recycle_good);
+        RecyclerView fees = detail.findViewById(R.id.recycle_cost);
+        waitFor(() -> goods.getChildCount() == 1 && fees.getChildCount() == 1);
+        assertEquals("Beef noodles", cell(goods, R.id.tv_title));
+        assertEquals("Delivery fee", cell(fees, R.id.tv_title));
+        assertEquals("1 Main St", text(detail, R.id.tv_qjdz));
+        assertEquals("2 Park Rd", text(detail, R.id.tv_to_address));
+
+        tap(detail, R.id.tv_arrive_shop);
+        waitFor(() -> "AT_STORE".equals(server.orderState(orderNo)));
+        // Transfer (code 11): the server lets it go on, and the chooser opens for the order.
+        tap(detail, R.id.tv_zd_menu);
+        Intent chooser = awaitStarted(detail);
+        assertEquals(ZhuanDanChooseActivity.class.getName(), chooser.getComponent().getClassName());
+        assertEquals(orderNo, chooser.getStringExtra("orderid"));
+    }
+}
