@@ -1,7 +1,7 @@
 package cn.zentalin.xiaoling.rider.group;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
-import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.logInTo;
 import static cn.zentalin.xiaoling.rider.UiSteps.row;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
@@ -54,7 +54,7 @@ public class GroupManagementJobTest {
     public void showsTheGroupAndSwitchesToAnother() {
         server.putInGroup("North", RIDER, "13800000002", "13800000003");
         server.putInGroup("South", "13800000004", RIDER);
-        logIn(RIDER, "abc123");
+        logInTo(RIDER, "abc123");
         GroupManagementActivity screen = open();
 
         assertEquals("North", text(screen, R.id.toolbar_title));
@@ -80,7 +80,7 @@ public class GroupManagementJobTest {
     @Test
     public void oneGroupHidesTheSwitchAndAMemberIsDialled() {
         server.putInGroup("North", RIDER, "13800000002");
-        logIn(RIDER, "abc123");
+        logInTo(RIDER, "abc123");
         GroupManagementActivity screen = open();
         assertEquals(View.GONE, screen.findViewById(R.id.tv_title_right).getVisibility());
 
@@ -92,7 +92,7 @@ public class GroupManagementJobTest {
 
     @Test
     public void aRiderInNoGroupIsToldSo() {
-        logIn(RIDER, "abc123");
+        logInTo(RIDER, "abc123");
         Robolectric.buildActivity(GroupManagementActivity.class).setup();
         assertEquals("You are not in a group.", awaitToast());
     }

@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -79,6 +80,8 @@ public class ProfileJobTest {
     /** Back on the profile after another screen: it loads the profile again. */
     private void returnToProfile() {
         profileScreen.pause().resume();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
     }
 
     @Test
@@ -87,6 +90,7 @@ public class ProfileJobTest {
         ChangeNameActivity name = open(awaitStarted(profile), ChangeNameActivity.class);
         assertEquals("Master 0006", text(name, R.id.et_content));
         type(name, R.id.et_content, "Ann");
+        ShadowToast.reset(); // the home screen's toast
         tap(name, R.id.bt_tijiao);
         assertEquals("Saved.", awaitToast());
         assertTrue(name.isFinishing());
@@ -120,7 +124,7 @@ public class ProfileJobTest {
         }
 
         // The next login brings the kept avatar.
-        logIn(PHONE, "pass123");
+        awaitStarted(logIn(PHONE, "pass123"));
         waitFor(() -> SPUtils.getInstance().getBoolean("islogin") && SPUtils.getInstance().getString("username").equals("Ann"));
         assertEquals(url, SPUtils.getInstance().getString("userimg"));
     }

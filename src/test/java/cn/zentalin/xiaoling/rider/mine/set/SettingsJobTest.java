@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
@@ -90,6 +91,7 @@ public class SettingsJobTest {
                 .installPackage(packageInfo("com.google.android.gms"));
         SetActivity set = settings("2");
         tap(set, R.id.ll_set_language);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recycle_view) != null); // past the loading dialog
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         list.measure(0, 0);
@@ -111,6 +113,7 @@ public class SettingsJobTest {
         assertEquals(LogoutAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertTrue(agreement.getStringExtra("xieyi").contains("Account deletion agreement"));
 
+        waitFor(() -> ReflectionHelpers.getField(intro, "can") != null); // the deletion check answered
         tap(intro, R.id.tv_sure);
         CheckLogoutActivity check = open(awaitStarted(intro), CheckLogoutActivity.class);
         tap(check, R.id.tv_send_code);
