@@ -1,7 +1,7 @@
 package cn.zentalin.xiaoling.rider.web;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStartedFromApp;
-import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.logInTo;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -60,7 +60,7 @@ public class WebJobTest {
         server = TestServer.start();
         server.addAccount(RIDER, "abc123", "1");
         server.sendSystemMessage(RIDER, "Welcome", "<p>Welcome aboard.</p>");
-        logIn(RIDER, "abc123");
+        logInTo(RIDER, "abc123");
         ARouter.getInstance().build("/rider/web").withString("url", server.url() + "im/centre?orderid=N1").navigation();
         centre = open(awaitStartedFromApp(), WebActivity.class);
         page = shadowOf((WebView) centre.findViewById(R.id.web));
