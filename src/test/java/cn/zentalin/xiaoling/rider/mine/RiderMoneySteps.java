@@ -112,8 +112,8 @@ public final class RiderMoneySteps {
         return home;
     }
 
-    /** The home screen's own requests may toast too: waits for this text. */
+    /** Other requests of the screens may toast too, before or after: waits until this text showed. */
     public static void awaitToast(String expected) {
-        waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast(expected));
     }
 }
