@@ -114,6 +114,7 @@ public class MineScreensJobTest {
     public void anAlbumTakesUpToTwentyPhotosKeptInTheirOrder() throws Exception {
         PhotoActivity album = fromDrawer(R.id.tv_photo, PhotoActivity.class);
         RecyclerView photos = album.findViewById(R.id.recycle_view);
+        ShadowToast.reset(); // the home screen's own toasts: each save below shows one
         for (int n = 1; n <= 20; n++) {
             tap(album, R.id.tv_title_right);
             pickPicture(album);
