@@ -1,13 +1,13 @@
 /**
  * Stand-in for the platform's server (own code): the profile screen's endpoints - the profile
  * (getIdCard), personal settings (personalSet: nickname, description, gender, avatar, dates and
- * the settings screen's switches) and rebinding the phone (presendcode, bindNewPhone).
+ * the settings screen's switches) and rebinding the phone (bindNewPhone; WithdrawalEndpoints' presendcode
+ * issues the code that it carries).
  */
 package standin.server;
 
 import com.google.gson.JsonObject;
 
-import java.security.SecureRandom;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -32,7 +32,6 @@ final class ProfileEndpoints {
     private final Handler onlineState;
     /** Accounts whose current phone's code was checked: they may bind a new phone. */
     private final Set<Account> phoneChecked = new HashSet<>();
-    private final SecureRandom random = new SecureRandom();
 
     private ProfileEndpoints(Accounts accounts, Handler onlineState) {
         this.accounts = accounts;
@@ -43,7 +42,6 @@ final class ProfileEndpoints {
         ProfileEndpoints e = new ProfileEndpoints(accounts, server.handler("delivery/appClerk/personalSet"));
         server.route("delivery/appClerk/getIdCard/*", e::info);
         server.route("delivery/appClerk/personalSet", e::change);
-        server.route("appnew.php?c=site&act=presendcode", e::presend);
         server.route("delivery/appClerk/bindNewPhone", e::bindPhone);
     }
 
@@ -92,16 +90,6 @@ final class ProfileEndpoints {
             a.personal.put(type, val);
         }
         return Reply.ok(val, "Saved.");
-    }
-
-    /** presendcode: a one-time code the new phone's send-code request must carry. */
-    private Reply presend(Request r) {
-        Account a = accounts.byToken(r.token);
-        if (a == null) {
-            return Reply.refuse(401, "Please log in again.");
-        }
-        a.presendCode = String.format("%08d", random.nextInt(100_000_000));
-        return Reply.ok(Map.of("code", a.presendCode));
     }
 
     /** Check_bind_code: type "1" checks the current phone's code, type "2" then binds the new phone. */

@@ -189,13 +189,20 @@ final class WithdrawalEndpoints {
         return Reply.refuse(404, "No such record.");
     }
 
-    /** presendcode: a token for the device, which the send-code call signs. */
+    /**
+     * presendcode: a token for the device, which the send-code call signs; for a logged-in caller
+     * it is also the code that a new phone's send-code request must carry (rebinding the phone).
+     */
     private Reply preSend(Request r) {
         if (r.field("derviceid").isEmpty()) {
             return Reply.refuse(400, "Unknown device.");
         }
         JsonObject msg = new JsonObject();
         msg.addProperty("code", withdrawals.issuePreSendToken(r.field("derviceid")));
+        Account caller = accounts.byToken(r.token);
+        if (caller != null) {
+            caller.presendCode = msg.get("code").getAsString();
+        }
         return Reply.ok(msg);
     }
 

@@ -2,7 +2,6 @@ package com.brirorex.common.finance;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStartedFromApp;
-import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
@@ -69,6 +68,13 @@ public class WithdrawalAccountsJobTest {
         return add;
     }
 
+    /** Waits for a toast shown since the last one read, and gives its text. */
+    private static String awaitToast() {
+        String text = cn.zentalin.xiaoling.rider.UiSteps.awaitToast();
+        ShadowToast.reset();
+        return text;
+    }
+
     private View codePopup() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup.getContentView();
@@ -76,6 +82,7 @@ public class WithdrawalAccountsJobTest {
 
     private void enterCode(String code) {
         View popup = codePopup();
+        ShadowToast.reset(); // the home screen's and the code's toasts shown before
         ((TextView) popup.findViewById(R.id.ed_srstr)).setText(code);
         popup.findViewById(R.id.tv_qrrrr).performClick();
         ShadowLooper.idleMainLooper();
@@ -86,6 +93,7 @@ public class WithdrawalAccountsJobTest {
         codePopup().findViewById(R.id.tv_code).performClick();
         waitFor(() -> server.lastCode(MasterSetup.MASTER) != null);
         enterCode(server.lastCode(MasterSetup.MASTER));
+        assertEquals("The code is right. Enter the account.", awaitToast());
         waitFor(() -> add.findViewById(R.id.edt_khmz).getVisibility() == View.VISIBLE);
         type(add, R.id.edt_khmz, "Li Ming");
         type(add, R.id.edt_khyh, "City Bank");

@@ -46,6 +46,7 @@ public class StatisticsJobTest {
         server.addServiceOrder(MASTER, "Sofa cleaning", "Ann", "13700000001", "2 Park Rd", "30.00", "20.00");
         TaskActivity home = logIn(MASTER, "abc123");
         sendTypedReason(grabAndOpenCancel(home), "The customer moved away");
+        assertEquals(TaskActivity.class.getName(), UiSteps.awaitStartedFromApp().getComponent().getClassName());
 
         tap(home, R.id.tv_number);
         OrderStatisticsActivity stats = open(UiSteps.awaitStartedFromApp(), OrderStatisticsActivity.class);
