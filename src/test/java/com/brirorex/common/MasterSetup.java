@@ -1,6 +1,7 @@
 package com.brirorex.common;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.submitLogin;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
@@ -51,11 +52,7 @@ public final class MasterSetup {
     public static LoginActivity loggedIn(PlatformServer server, String usertype) {
         server.addAccount(MASTER, PASSWORD, usertype);
         server.approveVerification(MASTER);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, MASTER);
-        type(login, R.id.et_pwd, PASSWORD);
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-        tap(login, R.id.tv_login);
+        LoginActivity login = submitLogin(MASTER, PASSWORD);
         waitFor(login::isFinishing);
         return login;
     }

@@ -1,6 +1,7 @@
 package com.brirorex.common;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.submitLogin;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -47,11 +48,7 @@ public final class ServiceOrderSteps {
 
     /** Logs in on the login screen and opens the home screen it leads to. */
     public static TaskActivity logIn(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, phone);
-        type(login, R.id.et_pwd, password);
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-        tap(login, R.id.tv_login);
+        LoginActivity login = submitLogin(phone, password);
         return open(awaitStarted(login, TaskActivity.class), TaskActivity.class);
     }
 

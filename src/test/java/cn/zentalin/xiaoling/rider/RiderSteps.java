@@ -1,6 +1,7 @@
 package cn.zentalin.xiaoling.rider;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.submitLogin;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -51,11 +52,7 @@ public final class RiderSteps {
 
     /** Logs in with the login screen and opens the home screen it leads to. */
     public static TaskActivity logIn(String phone) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, phone);
-        type(login, R.id.et_pwd, "abc123");
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-        tap(login, R.id.tv_login);
+        LoginActivity login = submitLogin(phone, "abc123");
         return show(awaitStarted(login), TaskActivity.class);
     }
 

@@ -88,6 +88,16 @@ public final class UiSteps {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** Types the phone and password on a new login screen, accepts the agreement and taps "log in"; gives the screen. */
+    public static LoginActivity submitLogin(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_name, phone);
+        type(login, R.id.et_pwd, password);
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        tap(login, R.id.tv_login);
+        return login;
+    }
+
     /** Logs in on the login screen with phone and password and opens the home screen it leads to. */
     public static TaskActivity logIn(String phone, String password) {
         return open(logInTo(phone, password), TaskActivity.class);
@@ -107,11 +117,7 @@ public final class UiSteps {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens started before: not the one this login starts
         }
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, phone);
-        type(login, R.id.et_pwd, password);
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-        tap(login, R.id.tv_login);
+        LoginActivity login = submitLogin(phone, password);
         Intent home = awaitStarted(login);
         if (!TaskActivity.class.getName().equals(home.getComponent().getClassName())) {
             throw new AssertionError("login led to " + home.getComponent());

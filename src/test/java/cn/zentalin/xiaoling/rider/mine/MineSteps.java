@@ -1,6 +1,7 @@
 package cn.zentalin.xiaoling.rider.mine;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.submitLogin;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
@@ -34,13 +35,8 @@ public final class MineSteps {
 
     /** Taps "log in" on the login screen with the phone and password and gives the screen. */
     public static LoginActivity logIn(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_name, phone);
-        type(login, R.id.et_pwd, password);
-        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         ShadowToast.reset();
-        tap(login, R.id.tv_login);
-        return login;
+        return submitLogin(phone, password);
     }
 
     /**
