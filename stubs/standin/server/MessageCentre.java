@@ -1,6 +1,6 @@
 /**
  * Stand-in for the platform's server (own code): each account's system messages (with their read
- * marks), message-centre settings and quick replies, and the files uploaded in the message centre.
+ * marks), message-centre settings and quick replies.
  */
 package standin.server;
 
@@ -20,7 +20,6 @@ final class MessageCentre {
     private final Map<Account, List<SystemMessage>> messages = new HashMap<>();
     private final Map<Account, Map<String, String>> settings = new HashMap<>();
     private final Map<Account, List<QuickReply>> replies = new HashMap<>();
-    private final Map<String, Request.Upload> files = new HashMap<>();
     private int nextId = 1;
 
     String nextId() {
@@ -50,17 +49,6 @@ final class MessageCentre {
     /** The account's quick replies in its order. */
     List<QuickReply> replies(Account account) {
         return replies.computeIfAbsent(account, a -> new ArrayList<>());
-    }
-
-    /** Keeps the file under a new name with the extension given and answers that name. */
-    String keep(String extension, byte[] bytes) {
-        String name = nextId() + "." + extension;
-        files.put(name, new Request.Upload(name, bytes));
-        return name;
-    }
-
-    Request.Upload file(String name) {
-        return files.get(name);
     }
 
     static final class SystemMessage {

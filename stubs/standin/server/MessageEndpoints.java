@@ -1,7 +1,7 @@
 /**
  * Stand-in for the platform's server (own code): the logged-in account's system messages (paged
  * list, read marks), the message centre's page ("im/centre", loaded in the app's WebView), its
- * image and voice uploads (served back under "im/files/"), its settings and quick replies.
+ * image and voice uploads (kept by {@link Uploads}), its settings and quick replies.
  */
 package standin.server;
 
@@ -33,17 +33,19 @@ final class MessageEndpoints {
     private static final int PAGE_SIZE = 10;
 
     private final PlatformServer server;
+    private final Uploads uploads;
     private final Accounts accounts;
     private final MessageCentre centre;
 
-    private MessageEndpoints(PlatformServer server, Accounts accounts, MessageCentre centre) {
+    private MessageEndpoints(PlatformServer server, Accounts accounts, MessageCentre centre, Uploads uploads) {
         this.server = server;
+        this.uploads = uploads;
         this.accounts = accounts;
         this.centre = centre;
     }
 
-    static void install(PlatformServer server, Accounts accounts, MessageCentre centre, HttpServer http) {
-        MessageEndpoints e = new MessageEndpoints(server, accounts, centre);
+    static void install(PlatformServer server, Accounts accounts, MessageCentre centre, Uploads uploads, HttpServer http) {
+        MessageEndpoints e = new MessageEndpoints(server, accounts, centre, uploads);
         server.route("xiaoling-message/message/queryMessageList", e.loggedIn(e::list));
         server.route("xiaoling-message/message/updateMessageRead", e.loggedIn(e::read));
         server.route("appnew.php?c=im&act=clerk_tmset", e.loggedIn(e::settings));
@@ -217,8 +219,7 @@ final class MessageEndpoints {
             return Reply.refuse(400, "Send a picture.");
         }
         String extension = upload.fileName.replaceFirst(".*\\.", "").toLowerCase();
-        String name = centre.keep(extension, upload.bytes);
-        return Reply.ok(Map.of("img_upload", server.url() + "im/files/" + name,
+        return Reply.ok(Map.of("img_upload", uploads.publish(upload.bytes, "." + extension),
                 "img_width", String.valueOf(image.getWidth()), "img_height", String.valueOf(image.getHeight())));
     }
 
@@ -236,8 +237,7 @@ final class MessageEndpoints {
         if (frames <= 0) {
             return Reply.refuse(400, "The voice note is empty or not an AMR recording.");
         }
-        String name = centre.keep("amr", voice);
-        return Reply.ok(Map.of("voiceurl", server.url() + "im/files/" + name,
+        return Reply.ok(Map.of("voiceurl", uploads.publish(voice, ".amr"),
                 "playtime_seconds", String.valueOf((frames * 20 + 999) / 1000)));
     }
 
@@ -258,7 +258,7 @@ final class MessageEndpoints {
         return frames;
     }
 
-    /** GET im/centre (the centre's page for the account "uid") and im/files/NAME (an upload). */
+    /** GET im/centre: the centre's page for the account "uid". */
     private void page(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Map<String, String> query = new HashMap<>();
@@ -272,11 +272,7 @@ final class MessageEndpoints {
         byte[] body;
         synchronized (server) {
             Account account = accounts.byUid(String.valueOf(query.get("uid")));
-            Request.Upload file = path.startsWith("im/files/") ? centre.file(path.substring("im/files/".length())) : null;
-            if (file != null) {
-                type = file.fileName.endsWith(".amr") ? "audio/amr" : file.fileName.endsWith(".png") ? "image/png" : "image/jpeg";
-                body = file.bytes;
-            } else if (path.equals("im/centre") && account != null) {
+            if (path.equals("im/centre") && account != null) {
                 body = centrePage(account, query.getOrDefault("orderid", "")).getBytes(StandardCharsets.UTF_8);
             } else {
                 status = 404;

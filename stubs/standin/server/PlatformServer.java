@@ -54,7 +54,7 @@ public final class PlatformServer {
         PartsEndpoints.install(this, accounts, serviceOrders, new PartsCatalogue(), partsQuotes);
         WithdrawalEndpoints.install(this, accounts, serviceOrders, partsQuotes, new Withdrawals());
         GroupEndpoints.install(this, accounts, groups);
-        MessageEndpoints.install(this, accounts, messages, http);
+        MessageEndpoints.install(this, accounts, messages, uploads, http);
         VerificationEndpoints.install(this, accounts, uploads, new Verifications());
         ProfileEndpoints.install(this, accounts);
         SettingsEndpoints.install(this, accounts, orders, uploads);
