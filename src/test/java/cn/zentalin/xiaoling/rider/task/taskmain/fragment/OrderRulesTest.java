@@ -30,6 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brirorex.base.bean.OrderInfoBean;
 import com.brirorex.base.eventbean.RefreshList;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
@@ -63,6 +69,7 @@ public class OrderRulesTest {
     @After
     public void tearDown() {
         server.stop();
+        RxJavaPlugins.reset();
         TestServer.forgetEarlierScreens();
     }
 
@@ -124,8 +131,24 @@ public class OrderRulesTest {
         for (int i = 0; i < 12; i++) {
             server.addDeliveryOrder(order());
         }
+        // The list appends whatever answer comes after the pull as the next page, so the first
+        // page's answers still on their way must have arrived before the pull.
+        AtomicInteger requests = new AtomicInteger();
+        ExecutorService pool = Executors.newCachedThreadPool();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> {
+            requests.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    requests.decrementAndGet();
+                }
+            });
+        }));
         TaskActivity home = onlineHome();
         RecyclerView rows = list(home, "1", 10);
+        waitFor(() -> requests.get() == 0);
+        ShadowLooper.idleMainLooper();
 
         for (int i = 0; i < 100 && rows.canScrollVertically(1); i++) {
             rows.scrollBy(0, 1000); // to the end of the first page, then pull up for more
