@@ -26,14 +26,22 @@ final class MessageCentre {
         return String.valueOf(nextId++);
     }
 
-    void send(Account to, String title, String content) {
+    /** Sends the account a message; answers its id. */
+    String send(Account to, String title, String content) {
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
-        messages.computeIfAbsent(to, a -> new ArrayList<>()).add(0, new SystemMessage(nextId(), title, content, time));
+        SystemMessage m = new SystemMessage(nextId(), title, content, time);
+        messages.computeIfAbsent(to, a -> new ArrayList<>()).add(0, m);
+        return m.id;
     }
 
     /** The account's system messages, newest first. */
     List<SystemMessage> messages(Account account) {
         return messages.getOrDefault(account, List.of());
+    }
+
+    /** How many of the account's system messages are unread. */
+    int unread(Account account) {
+        return (int) messages(account).stream().filter(m -> !m.read).count();
     }
 
     /** The account's settings; switches start off ("2"), the order-notice text empty. */

@@ -48,6 +48,9 @@ final class MessageEndpoints {
         MessageEndpoints e = new MessageEndpoints(server, accounts, centre, uploads);
         server.route("xiaoling-message/message/queryMessageList", e.loggedIn(e::list));
         server.route("xiaoling-message/message/updateMessageRead", e.loggedIn(e::read));
+        server.route("xiaoling-message/message/countUnReadMessage", e.loggedIn((r, a) ->
+                Reply.ok(Map.of("num", String.valueOf(centre.unread(a))))));
+        server.route("appnew.php?c=clerk&act=clerk_messagedet", e.loggedIn(e::detail));
         server.route("appnew.php?c=im&act=clerk_tmset", e.loggedIn(e::settings));
         server.route("appnew.php?c=im&act=clerk_settmset", e.loggedIn(e::set));
         server.route("appnew.php?c=im&act=clerk_replaylist", e.loggedIn((r, a) -> Reply.ok(e.replies(a))));
@@ -95,13 +98,28 @@ final class MessageEndpoints {
 
     /** messageRead: marks one of the account's messages read. */
     private Reply read(Request r, Account account) {
+        MessageCentre.SystemMessage m = message(account, r.field("id"));
+        if (m == null) {
+            return Reply.refuse(404, "No such message.");
+        }
+        m.read = true;
+        return Reply.ok(m.id, "Read.");
+    }
+
+    /** getMessageDetail: the title and content of one of the account's messages, by "id". */
+    private Reply detail(Request r, Account account) {
+        MessageCentre.SystemMessage m = message(account, r.field("id"));
+        return m == null ? Reply.refuse(404, "No such message.")
+                : Reply.ok(Map.of("title", m.title, "content", m.content));
+    }
+
+    private MessageCentre.SystemMessage message(Account account, String id) {
         for (MessageCentre.SystemMessage m : centre.messages(account)) {
-            if (m.id.equals(r.field("id"))) {
-                m.read = true;
-                return Reply.ok(m.id, "Read.");
+            if (m.id.equals(id)) {
+                return m;
             }
         }
-        return Reply.refuse(404, "No such message.");
+        return null;
     }
 
     /** getShopSet: the settings in ShopSetBean's form ("clerkset" with "open_clerk_" keys). */
@@ -288,10 +306,7 @@ final class MessageEndpoints {
 
     /** The centre: the unread system messages, the order it was opened for, and the bridge calls of the app's WebView. */
     private String centrePage(Account account, String orderId) {
-        int unread = 0;
-        for (MessageCentre.SystemMessage m : centre.messages(account)) {
-            unread += m.read ? 0 : 1;
-        }
+        int unread = centre.unread(account);
         String order = orderId.matches("[\\w-]+") ? "<p>Order " + orderId + " <button onclick=\"Android.finishAct("
                 + "JSON.stringify({type:'order',orderid:'" + orderId + "'}))\">Open the order</button></p>" : "";
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Message centre</title></head><body>"

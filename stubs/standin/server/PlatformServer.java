@@ -277,9 +277,9 @@ public final class PlatformServer {
 
     // Groups and messages: what the platform's staff do.
 
-    /** Sends the account of this phone a system message; it shows unread at the top of the app's message list. */
-    public synchronized void sendSystemMessage(String phone, String title, String content) {
-        messages.send(accounts.byPhone(phone), title, content);
+    /** Sends the account of this phone a system message; it shows unread at the top of the app's message list. Answers its id. */
+    public synchronized String sendSystemMessage(String phone, String title, String content) {
+        return messages.send(accounts.byPhone(phone), title, content);
     }
 
     /** Puts the accounts of these phones in the group of this name (made when new), after its members so far. */

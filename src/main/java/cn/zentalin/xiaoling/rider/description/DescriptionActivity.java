@@ -135,10 +135,14 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
                 initToolBar(toolbar, getResources().getString(R.string.rider_s212));
                 mPresenter.getDescription(type);
                 break;
-            // Shows the title and content passed in the intent; nothing is fetched here.
+            // Shows the title and content passed in the intent; with only the message id (a
+            // notification tap) the message is fetched.
             case "6":    //消息详情
                 initToolBar(toolbar, "");
                 setMessageDetail();
+                if (id != null && content == null) {
+                    mPresenter.getMessageDetail(id);
+                }
                 break;
             case "7":
                 initToolBar(toolbar, getResources().getString(R.string.baselib_s076));

@@ -24,6 +24,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -104,13 +105,17 @@ public class PushJobTest {
 
     @Test
     public void aTapOpensTheScreenThePushTypeNamesAndChauffeurTypesGoNowhere() throws Exception {
-        Robolectric.buildActivity(LoginActivity.class).setup();
+        logIn(PHONE);
+        String id = server.sendSystemMessage(PHONE, "Rules updated", "<p>Read the new delivery rules.</p>");
 
-        push("message|msgid:7,noise:1");
+        push("message|msgid:" + id + ",noise:1");
         Intent message = tapNotification(lastNotification());
         assertEquals(DescriptionActivity.class.getName(), message.getComponent().getClassName());
         assertEquals("6", message.getStringExtra("type"));
-        assertEquals("7", message.getStringExtra("id"));
+        // The page asks the server for the message by its id.
+        DescriptionActivity page = show(message, DescriptionActivity.class);
+        waitFor(() -> "Rules updated".equals(text(page, R.id.toolbar_title)));
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadData().data.contains("<p>Read the new delivery rules.</p>"));
 
         push("ord_zhuan|orderid:D100009,psstatus:0");
         Intent transfer = tapNotification(lastNotification());
