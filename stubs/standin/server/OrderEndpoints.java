@@ -47,7 +47,8 @@ final class OrderEndpoints {
                 "delivery", orders.tab(a, 4).size(), "waitBack", orders.tab(a, 5).size()))));
         server.route(ORDER + "pageOrder", e.asRider(e::page));
         server.route(ORDER + "setLocationReport", e.asRider(e::location));
-        server.route(ORDER + "orderDetail", e.onOrder((r, a, o) -> Reply.ok(e.detail(o))));
+        server.route(ORDER + "orderDetail", e.onOrder((r, a, o) -> o.rider != a && !orders.tab(a, 1).contains(o)
+                ? Reply.refuse(404, "No such order.") : Reply.ok(e.detail(o, a))));
         server.route(ORDER + "acceptOrder", e.onOrder((r, a, o) -> done(orders.accept(a, o), "Order accepted.")));
         server.route(ORDER + "sizesOrder", e.onOrder((r, a, o) -> done(orders.accept(a, o), "Order grabbed.")));
         server.route(ORDER + "refusalOrder", e.onOrder((r, a, o) -> done(orders.refuse(a, o), "Order refused.")));
@@ -67,6 +68,9 @@ final class OrderEndpoints {
         server.route(ORDER + "exceptional", e.onOrder((r, a, o) -> done(orders.exceptional(a, o, r.field("reason")), "Problem reported.")));
         server.route("appnew.php?c=clerk&act=clerk_order_operation", e::operation);
         server.route("appnew.php?c=orderbase&act=calllog", e.onOrder("orderid", (r, a, o) -> {
+            if (o.rider != a) {
+                return Reply.refuse(400, "This is not your order.");
+            }
             o.calls.add(r.field("calltype") + ":" + r.field("phone"));
             return Reply.ok("");
         }));
@@ -104,7 +108,8 @@ final class OrderEndpoints {
             list.add(info(all.get(i), a, at));
         }
         JsonObject account = new JsonObject();
-        account.addProperty("accountStatus", "1".equals(a.isPass) ? "0" : "3".equals(a.isPass) ? "2" : "1");
+        // Verified: "0" taking orders, "5" stopped (offline).
+        account.addProperty("accountStatus", "1".equals(a.isPass) ? ("1".equals(a.status) ? "0" : "5") : "3".equals(a.isPass) ? "2" : "1");
         account.addProperty("copyWriting", "1".equals(a.isPass) ? "" : "Pass the real-name verification to take orders.");
         JsonObject msg = new JsonObject();
         msg.add("orderInfoList", list);
@@ -200,10 +205,10 @@ final class OrderEndpoints {
         return i;
     }
 
-    /** OrderDetailBean: the order, its goods, photos, the rider's fee lines and the time of each step. */
-    private JsonObject detail(DeliveryOrder o) {
+    /** OrderDetailBean for the caller: the order, its goods, photos, the rider's fee lines and the time of each step. */
+    private JsonObject detail(DeliveryOrder o, Account a) {
         JsonObject d = new JsonObject();
-        JsonObject address = info(o, o.rider, null);
+        JsonObject address = info(o, a, null);
         address.addProperty("upOrderNo", o.orderNo);
         address.addProperty("weight", "");
         d.add("orderAddress", address);

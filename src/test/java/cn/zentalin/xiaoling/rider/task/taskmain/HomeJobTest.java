@@ -1,11 +1,13 @@
 package cn.zentalin.xiaoling.rider.task.taskmain;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,6 +81,7 @@ public class HomeJobTest {
 
     @Test
     public void riderGoesOnlineReportsThePositionSeesNewOrdersAndStaysOnlineAfterARestart() {
+        server.sendSystemMessage(PHONE, "Welcome", "<p>Welcome aboard.</p>");
         TaskActivity home = logIn(PHONE, "abc123");
         assertEquals("Rider 0011", text(home, R.id.tv_name));
         assertTrue(text(home, R.id.tv_ye).endsWith("0.00"));
@@ -100,14 +104,24 @@ public class HomeJobTest {
         pollClock.advanceTimeBy(30, TimeUnit.SECONDS);
         RecyclerView newOrders = tab(home, "1").getView().findViewById(R.id.list);
         waitFor(() -> newOrders.getAdapter().getItemCount() == 1);
+        // The online list's refresh asks for the unread messages: the bell shows them.
+        ImageView bell = home.findViewById(R.id.iv_mess);
+        waitFor(() -> shadowOf(bell.getDrawable()).getCreatedFromResId() == R.drawable.ic_bell_red);
 
         // Opened again, the home screen shows the state the server keeps.
         TaskActivity again = logIn(PHONE, "abc123");
         assertTrue(((SlideSwitch) again.findViewById(R.id.slide)).isOpen());
+        RecyclerView offered = tab(again, "1").getView().findViewById(R.id.list);
+        waitFor(() -> offered.getAdapter().getItemCount() == 1);
 
         // Without unfinished orders, going offline needs no confirmation.
         tap(again, R.id.slide);
         waitFor(() -> "2".equals(server.riderStatus(PHONE)));
+        // The next tick's list says he stopped taking orders; the app opened again shows him offline.
+        pollClock.advanceTimeBy(30, TimeUnit.SECONDS);
+        waitFor(() -> offered.getAdapter().getItemCount() == 0);
+        TaskActivity reopened = open(new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class), TaskActivity.class);
+        assertFalse(((SlideSwitch) reopened.findViewById(R.id.slide)).isOpen());
     }
 
     /** The order list of the tab with this state. */

@@ -79,9 +79,15 @@ public class TransferJobTest {
         assertEquals("Transferring to Rider 0032", rowText(orderList(home, "2").getChildAt(0), R.id.tv_ptzp));
         closeScreens();
 
-        RecyclerView offered = orderList(logIn(OTHER), "1");
+        TaskActivity otherHome = logIn(OTHER);
+        RecyclerView offered = orderList(otherHome, "1");
         assertEquals("Accept transfer", rowText(offered.getChildAt(0), R.id.tv_js));
-        tapInFirstRow(offered, R.id.tv_js);
+        // Its detail is his: who hands it on, and accept and refuse rather than grab.
+        offered.getChildAt(0).performClick();
+        OrderDetailNewActivity detail = show(awaitStarted(otherHome), OrderDetailNewActivity.class);
+        waitFor(() -> text(detail, R.id.tv_z_name).equals("Transferred by Rider 0031"));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_qd).getVisibility());
+        tap(detail, R.id.tv_js);
         waitFor(() -> OTHER.equals(server.orderRider(orderNo)));
         assertEquals("TO_STORE", server.orderState(orderNo));
         assertNull(server.orderTransfer(orderNo));
