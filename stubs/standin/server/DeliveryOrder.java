@@ -37,6 +37,8 @@ public final class DeliveryOrder {
     String pickupType = "none";
     String completeType = "none";
     String remark = "";
+    /** The minutes the customer is promised delivery in, from placing the order. */
+    int deliveryMinutes = 45;
 
     String orderNo;
     int pickNum;
@@ -107,6 +109,17 @@ public final class DeliveryOrder {
     public DeliveryOrder remark(String text) {
         remark = text;
         return this;
+    }
+
+    /** Delivery promised within this many minutes of placing the order (45 unless said). */
+    public DeliveryOrder deliverWithin(int minutes) {
+        deliveryMinutes = minutes;
+        return this;
+    }
+
+    /** When the order is due at the customer. */
+    long deadline() {
+        return createdAt + deliveryMinutes * 60_000L;
     }
 
     /** What the rider is paid for this order. */

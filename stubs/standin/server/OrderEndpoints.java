@@ -182,7 +182,7 @@ final class OrderEndpoints {
         i.addProperty("pickupType", o.pickupType);
         i.addProperty("completeType", o.completeType);
         i.addProperty("orderStatus", o.state == DeliveryOrder.State.DELIVERING ? 500 : 100 * (o.state.ordinal() + 1));
-        long minutes = 45 - (System.currentTimeMillis() - o.createdAt) / 60_000;
+        long minutes = o.deliveryMinutes - (System.currentTimeMillis() - o.createdAt) / 60_000;
         i.addProperty("timeType", minutes >= 0 ? 1 : 2);
         i.addProperty("residueDeliveryDuration", Math.abs(minutes) + " min");
         JsonObject ad = new JsonObject();
@@ -240,7 +240,7 @@ final class OrderEndpoints {
         d.add("orderImg", imgs);
         JsonObject info = new JsonObject();
         info.addProperty("channel", "App");
-        info.addProperty("expectDeliveryTime", RiderOrders.time(o.createdAt + 45 * 60_000));
+        info.addProperty("expectDeliveryTime", RiderOrders.time(o.deadline()));
         d.add("orderInfo", info);
         JsonObject date = new JsonObject();
         long[] times = {o.createdAt, o.acceptedAt, o.atStoreAt, o.pickedUpAt, o.completedAt};
@@ -250,7 +250,7 @@ final class OrderEndpoints {
             // Minutes since the step before.
             date.addProperty(names[k] + "Num", k == 0 || times[k] == 0 ? 0 : (times[k] - times[k - 1]) / 60_000);
         }
-        date.addProperty("requestDeliveryTime", RiderOrders.time(o.createdAt + 45 * 60_000));
+        date.addProperty("requestDeliveryTime", RiderOrders.time(o.deadline()));
         d.add("orderDate", date);
         d.addProperty("isReceiveVerify", o.receiveVerified);
         d.addProperty("transferOrder", !o.transferring); // the order may be transferred now

@@ -85,7 +85,7 @@ final class RiderStatisticsEndpoints {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("finishOrderNum", done.size());
         m.put("cancelOrderNum", ended(uid, from, to, DeliveryOrder.State.RETURNED).size());
-        m.put("overtimeOrderNum", 0);
+        m.put("overtimeOrderNum", (int) done.stream().filter(o -> o.completedAt > o.deadline()).count());
         m.put("allDeliveryDistance", done.stream().mapToLong(RiderStatisticsEndpoints::distance).sum());
         return m;
     }

@@ -47,7 +47,12 @@ public class OrderStatisticsJobTest {
         server.approveVerification(PHONE);
         server.addAccount(OTHER, "pass23", "1");
         server.approveVerification(OTHER);
-        orders = deliver(server, PHONE, "pass22", "6.50", "8.00", "5.00");
+        orders = deliver(server, PHONE, "pass22", "6.50", "8.00");
+        // The third is due at once, so it is delivered late.
+        String late = server.addDeliveryOrder(new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
+                .customer("Ann", "13900000000", "2 Park Rd", 31.24, 121.48).fee("Delivery fee", "5.00").deliverWithin(0));
+        take(server, PHONE, "pass22", late, "acceptOrder", "toStore", "pickup", "completeOrder");
+        orders.add(late);
         deliver(server, OTHER, "pass23", "7.00");
         // One more taken, on the way to the shop.
         String open = server.addDeliveryOrder(new DeliveryOrder("Tea Shop", "021-5550101", "3 Hill St", 31.23, 121.47)
@@ -87,7 +92,7 @@ public class OrderStatisticsJobTest {
         ViewGroup months = stats.findViewById(R.id.recycle_month);
         waitFor(() -> months.getChildCount() == 6);
         assertEquals("3", ((TextView) months.getChildAt(0).findViewById(R.id.tv_number_total)).getText().toString());
-        assertEquals("100%", ((TextView) months.getChildAt(0).findViewById(R.id.tv_lv)).getText().toString());
+        assertEquals("66%", ((TextView) months.getChildAt(0).findViewById(R.id.tv_lv)).getText().toString());
         assertEquals("0", ((TextView) months.getChildAt(1).findViewById(R.id.tv_number_total)).getText().toString());
     }
 
