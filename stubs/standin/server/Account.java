@@ -65,7 +65,7 @@ final class Account {
         p.addProperty("adcode", verification == null ? "" : verification.adcode);
         p.addProperty("dist_station_id", verification == null ? "" : verification.siteId);
         p.addProperty("pszname", verification == null ? "" : verification.siteName);
-        p.addProperty("distStationPhone", "");
+        p.addProperty("distStationPhone", verification == null ? "" : verification.sitePhone);
         p.addProperty("voice_reminder", personal.getOrDefault("voice_reminder", "1"));
         p.addProperty("work_type", "1");
         p.addProperty("stop_order", "0");

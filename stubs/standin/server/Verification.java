@@ -12,9 +12,10 @@ final class Verification {
     /** ID card front and back, comma-joined, and the photo holding the card. */
     final String cardImg;
     final String handImg;
-    /** A rider's delivery site and work type (1 full-time, 2 part-time). */
+    /** A rider's delivery site (its phone too) and work type (1 full-time, 2 part-time). */
     String siteId = "";
     String siteName = "";
+    String sitePhone = "";
     String workType = "";
     /** A master's service type ids, comma-joined. */
     String serviceTypes = "";

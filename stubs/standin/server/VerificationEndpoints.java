@@ -53,7 +53,7 @@ final class VerificationEndpoints {
     private Reply riderAuth(Request r) {
         Account account = accounts.byToken(r.token);
         String adcode = r.field("adcode");
-        String site = data.siteName(adcode, r.field("distStationId"));
+        String[] site = data.site(adcode, r.field("distStationId"));
         Reply refusal = check(account, "1", r.field("userName"), r.field("cardId"), data.cityName(adcode, false),
                 r.field("cardImg"), r.field("otherimg"));
         if (refusal == null && site == null) {
@@ -67,7 +67,8 @@ final class VerificationEndpoints {
         Verification v = new Verification(r.field("userName"), r.field("cardId"), adcode,
                 data.cityName(adcode, false), r.field("cardImg"), r.field("otherimg"));
         v.siteId = r.field("distStationId");
-        v.siteName = site;
+        v.siteName = site[2];
+        v.sitePhone = site[3];
         v.workType = r.field("workType");
         return submit(account, v);
     }

@@ -17,10 +17,10 @@ final class Verifications {
     private static final String[][] CITIES = {
             {"1", "Beijing", "110100"}, {"2", "Shanghai", "310100"}, {"3", "Guangzhou", "440100"}};
     private static final String[][] CHAUFFEUR_CITIES = {{"1", "Beijing", "110100"}, {"4", "Shenzhen", "440300"}};
-    /** City adcode, site id, site name. */
+    /** City adcode, site id, site name, site phone. */
     private static final String[][] SITES = {
-            {"110100", "11", "Chaoyang site"}, {"110100", "12", "Haidian site"},
-            {"310100", "21", "Pudong site"}, {"440100", "31", "Tianhe site"}};
+            {"110100", "11", "Chaoyang site", "01065550111"}, {"110100", "12", "Haidian site", "01062550112"},
+            {"310100", "21", "Pudong site", "02158550121"}, {"440100", "31", "Tianhe site", "02038550131"}};
     static final List<String> CAR_TYPES = List.of("A1", "A2", "B1", "B2", "C1", "C2");
     /** A category's name, then the id and name of each of its service types. */
     private static final String[][][] SERVICE_TYPES = {
@@ -58,11 +58,11 @@ final class Verifications {
         return list;
     }
 
-    /** The name of the city's site with this id, or null. */
-    String siteName(String adcode, String id) {
+    /** The city's site with this id (adcode, id, name, phone), or null. */
+    String[] site(String adcode, String id) {
         for (String[] s : SITES) {
             if (s[0].equals(adcode) && s[1].equals(id)) {
-                return s[2];
+                return s;
             }
         }
         return null;

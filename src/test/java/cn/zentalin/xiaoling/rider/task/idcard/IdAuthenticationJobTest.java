@@ -119,6 +119,8 @@ public class IdAuthenticationJobTest {
         assertEquals("3", sp.getString("is_pass"));
         assertEquals("Beijing", sp.getString("cityname"));
         assertEquals("Haidian site", sp.getString("Pszname"));
+        // The order detail's call-station button dials the site's phone.
+        assertEquals("01062550112", sp.getString("distStationPhone"));
         TextView panel = pending.findViewById(R.id.ll_f_pass).findViewById(R.id.tv_title);
         waitFor(() -> panel.isShown() && panel.getText().toString().equals(pending.getString(R.string.baselib_s039)));
 
