@@ -14,7 +14,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +63,12 @@ public final class ServiceOrderSteps {
             }
         }
         throw new AssertionError("no tab " + index);
+    }
+
+    /** The title that the home screen's tab strip shows for the tab at the index. */
+    public static String tabTitle(TaskActivity home, int index) {
+        ViewGroup strip = (ViewGroup) ((ViewGroup) home.findViewById(R.id.sliding_tab)).getChildAt(0);
+        return ((TextView) strip.getChildAt(index)).getText().toString();
     }
 
     /** Waits until the list shows the row, and gives it. */

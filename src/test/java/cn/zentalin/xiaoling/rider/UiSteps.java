@@ -112,6 +112,20 @@ public final class UiSteps {
         return list.getChildAt(position);
     }
 
+    /** Lays the screen or row out 720 px wide and tells whether the view shows there, with a size and a word. */
+    public static boolean showsAt720(View root, int viewId) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        TextView view = root.findViewById(viewId);
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return view.getWidth() > 0 && view.getHeight() > 0 && !view.getText().toString().trim().isEmpty();
+    }
+
     /** Logs in on the login screen with phone and password, and gives the home screen's intent that the login started. */
     public static Intent logInTo(String phone, String password) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

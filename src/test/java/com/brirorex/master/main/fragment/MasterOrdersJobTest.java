@@ -6,6 +6,7 @@ import static com.brirorex.common.ServiceOrderSteps.awaitToast;
 import static com.brirorex.common.ServiceOrderSteps.completeOrder;
 import static com.brirorex.common.ServiceOrderSteps.logIn;
 import static com.brirorex.common.ServiceOrderSteps.tab;
+import static com.brirorex.common.ServiceOrderSteps.tabTitle;
 import static com.brirorex.common.ServiceOrderSteps.tapIn;
 import static org.junit.Assert.assertEquals;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.UiSteps;
+import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.idcard.IdAuthenticationActivity;
 import standin.server.PlatformServer;
 
@@ -46,7 +48,10 @@ public class MasterOrdersJobTest {
     @Test
     public void masterGrabsStartsCollectsAndFinishesAnOrder() throws Exception {
         String id = server.addServiceOrder(MASTER, "Washing machine repair", "Ann", "13700000001", "2 Park Rd", "80.00", "60.00");
-        completeOrder(server, logIn(MASTER, "abc123"), id);
+        TaskActivity home = logIn(MASTER, "abc123");
+        assertEquals("Accepted", tabTitle(home, 1));
+        assertEquals("In service", tabTitle(home, 2));
+        completeOrder(server, home, id);
         assertEquals("Completed by " + MASTER, server.serviceOrderState(id));
     }
 

@@ -6,11 +6,15 @@ import static com.brirorex.common.ServiceOrderSteps.logIn;
 import static com.brirorex.common.ServiceOrderSteps.row;
 import static com.brirorex.common.ServiceOrderSteps.sendPhoto;
 import static com.brirorex.common.ServiceOrderSteps.tab;
+import static com.brirorex.common.ServiceOrderSteps.tabTitle;
 import static com.brirorex.common.ServiceOrderSteps.tapIn;
 import static com.brirorex.common.ServiceOrderSteps.transferToStaff;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +56,12 @@ public class StaffOrdersJobTest {
         transferToStaff(server, MASTER, STAFF, id);
 
         TaskActivity home = logIn(STAFF, "abc123");
-        tapIn(row(tab(home, 0).getView(), R.id.list, 0), R.id.tv_qc);
+        assertEquals("Accepted", tabTitle(home, 0));
+        assertEquals("In service", tabTitle(home, 1));
+        View accepted = row(tab(home, 0).getView(), R.id.list, 0);
+        assertFalse(UiSteps.showsAt720(accepted, R.id.tv_sbdd)); // nothing listens to "Cancel service"
+        assertTrue(UiSteps.showsAt720(accepted, R.id.tv_qc));
+        tapIn(accepted, R.id.tv_qc);
         Intent start = UiSteps.awaitStartedFromApp();
         assertEquals("8", start.getStringExtra("type"));
         sendPhoto(open(start, UpPhotoActivity.class));
