@@ -156,7 +156,7 @@ public class IncomeExpensesDetailActivity extends BaseActivity<IncomeExpensesPre
                 break;
             case R.id.tv_about_order:
                 Intent intent = new Intent(this, OrderOverDetailActivity.class);
-                intent.putExtra("orderNo", orderID);
+                intent.putExtra("id", orderID);
                 intent.putExtra("state", "4");
                 startActivity(intent);
                 break;

@@ -142,7 +142,7 @@ public class OrderOverDetailActivity extends BaseActivity<OrderDetailPresenter> 
     TimeListAdapter orderTimeAdapter;
     GoodsAdapter goodsAdapter;
     /**
-     * Read from the "orderNo" extra in init(). It is reused by onNoNetRefresh() to request the
+     * Read from the "id" extra in init(). It is reused by onNoNetRefresh() to request the
      * same order again.
      */
     private String orderid;
@@ -181,7 +181,7 @@ public class OrderOverDetailActivity extends BaseActivity<OrderDetailPresenter> 
 
         initToolBar(toolbar, "");
         setStateBarWhite(toolbar);
-        orderid = getIntent().getStringExtra("orderNo");
+        orderid = getIntent().getStringExtra("id");
 
         // Opens the viewer at the first delivery photo. It only navigates when the list is
         // non-empty, so an empty list does nothing.

@@ -240,7 +240,7 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(OrderStatisticsActivity.this, OrderOverDetailActivity.class);
-                intent.putExtra("orderNo", statisticsAdapter.getData().get(position).getOrderNo());
+                intent.putExtra("id", statisticsAdapter.getData().get(position).getOrderNo());
                 startActivity(intent);
             }
         });

@@ -2,6 +2,7 @@ package cn.zentalin.xiaoling.rider.mine.Account;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.showsAt720;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -29,6 +30,7 @@ import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.mine.accountdetail.AccountDetailActivity;
 import cn.zentalin.xiaoling.rider.mine.accountlist.AccountListActivity;
+import cn.zentalin.xiaoling.rider.mine.orderover.OrderOverDetailActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 import standin.server.PlatformServer;
@@ -59,6 +61,7 @@ public class LegacyAccountJobTest {
     @Test
     public void theRecordsListAndFilterAndARecordShowsItsFees() {
         assertEquals("+19.50", text(account, R.id.tv_sr));
+        assertTrue(account.findViewById(R.id.tv_tx_title).isShown());
         assertTrue(text(account, R.id.tv_wdz).endsWith("5.00"));
         ViewGroup latest = account.findViewById(R.id.recycle);
         waitFor(() -> latest.getChildCount() == 3);
@@ -77,6 +80,11 @@ public class LegacyAccountJobTest {
         assertEquals("Not received", text(detail, R.id.tv_state));
         ViewGroup fees = detail.findViewById(R.id.recycle);
         waitFor(() -> fees.getChildCount() == 2);
+
+        assertTrue(showsAt720(detail.getWindow().getDecorView(), R.id.tv_time));
+        tap(detail, R.id.tv_time);
+        OrderOverDetailActivity order = open(awaitStarted(detail), OrderOverDetailActivity.class);
+        waitFor(() -> text(order, R.id.tv_shop_name).equals("Noodle House"));
     }
 
     @Test

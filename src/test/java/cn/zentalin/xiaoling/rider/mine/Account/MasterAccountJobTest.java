@@ -5,6 +5,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,6 +49,8 @@ public class MasterAccountJobTest {
         MyAccountActivity account = open(awaitStarted(home), MyAccountActivity.class);
         waitFor(() -> text(account, R.id.tv_money).startsWith("80.00"));
         assertEquals("+80.00", text(account, R.id.tv_sr));
+        assertEquals("Today's withdrawals", text(account, R.id.tv_other));
+        assertFalse(account.findViewById(R.id.tv_tx_title).isShown()); // not a second time
 
         MasterSetup.row(account.getWindow().getDecorView(), R.id.recycle, 0).performClick();
         AccountDetailActivity detail = open(awaitStarted(account), AccountDetailActivity.class);

@@ -80,7 +80,7 @@ public class OrderStatisticsJobTest {
 
         list.getChildAt(3).performClick();
         OrderOverDetailActivity detail = open(awaitStarted(stats), OrderOverDetailActivity.class);
-        assertEquals(orders.get(0), detail.getIntent().getStringExtra("orderNo"));
+        assertEquals(orders.get(0), detail.getIntent().getStringExtra("id"));
         waitFor(() -> text(detail, R.id.tv_shop_name).equals("Noodle House"));
 
         tap(stats, R.id.tv_tab_mouth);

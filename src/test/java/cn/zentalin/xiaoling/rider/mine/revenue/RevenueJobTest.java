@@ -2,15 +2,16 @@ package cn.zentalin.xiaoling.rider.mine.revenue;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.showsAt720;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.riderWithIncome;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -77,6 +78,7 @@ public class RevenueJobTest {
         assertEquals("Not yet withdrawable", text(detail, R.id.tv_state_name));
         assertEquals(orders.get(2) + ">", text(detail, R.id.tv_about_order));
 
+        assertTrue(showsAt720(detail.getWindow().getDecorView(), R.id.tv_type));
         tap(detail, R.id.tv_type);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ServiceCostDetailDialog);
         Dialog fees = ShadowDialog.getLatestDialog();
@@ -84,9 +86,8 @@ public class RevenueJobTest {
         assertEquals("￥5.00", ((TextView) fees.findViewById(R.id.tv_all)).getText().toString());
 
         tap(detail, R.id.tv_about_order);
-        Intent order = awaitStarted(detail);
-        assertEquals(OrderOverDetailActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals(orders.get(2), order.getStringExtra("orderNo"));
+        OrderOverDetailActivity order = open(awaitStarted(detail), OrderOverDetailActivity.class);
+        waitFor(() -> text(order, R.id.tv_shop_name).equals("Noodle House"));
     }
 
     @Test
