@@ -31,7 +31,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
     protected ProgressDialogHelper progressDialogHelper;
 
     /**
-     * The binding of the fragment's view when its layout is a data-binding layout, else null.
+     * The binding of the fragment's view when its layout is a data-binding layout, else null;
+     * null again once the fragment is destroyed.
      */
     protected ViewDataBinding dataBinding;
 
@@ -71,6 +72,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
         if (mPresenter != null) {
             mPresenter.onDestroy();
         }
+        dataBinding = null;
         super.onDestroy();
     }
 

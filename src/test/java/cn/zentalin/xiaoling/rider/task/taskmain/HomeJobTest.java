@@ -1,6 +1,7 @@
 package cn.zentalin.xiaoling.rider.task.taskmain;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.logInTo;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -25,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 import cn.zentalin.xiaoling.rider.R;
@@ -35,6 +39,7 @@ import cn.zentalin.xiaoling.rider.task.taskmain.fragment.FragmentTask;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 import standin.server.DeliveryOrder;
 import standin.server.PlatformServer;
@@ -108,6 +113,14 @@ public class HomeJobTest {
         // Without unfinished orders, going offline needs no confirmation.
         tap(again, R.id.slide);
         waitFor(() -> "2".equals(server.riderStatus(PHONE)));
+
+        // Left before its lists load, the home screen drops their answers that come after it.
+        Intent late = logInTo(PHONE, "abc123");
+        Queue<Runnable> held = new ConcurrentLinkedQueue<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
+        Robolectric.buildActivity(TaskActivity.class, late).setup().pause().stop().destroy();
+        held.forEach(Runnable::run);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The order list of the tab with this state. */
