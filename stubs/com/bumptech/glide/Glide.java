@@ -1,4 +1,4 @@
-/** Stand-in for Glide: starts image loads bound to a Context (loads run at once from local sources; there is no network). */
+/** Stand-in for Glide: starts image loads bound to a Context (local models load at once, remote ones off the main thread). */
 package com.bumptech.glide;
 
 import android.app.Activity;

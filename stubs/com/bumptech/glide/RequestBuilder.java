@@ -1,4 +1,4 @@
-/** Stand-in for Glide's RequestBuilder: resolves its model from local sources into an ImageView or a file; a remote URL is not fetched (no network) and leaves the placeholder. */
+/** Stand-in for Glide's RequestBuilder: resolves its model into an ImageView (a remote URL is fetched off the main thread, the placeholder showing meanwhile) or, for a local model, a file. */
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.FutureTarget;
@@ -14,10 +16,23 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 public class RequestBuilder<T> {
+
+    /** The model each view was last asked to show: a fetch that ends after a newer request is dropped. */
+    private static final Map<ImageView, Object> LATEST = new WeakHashMap<>();
+    private static final ExecutorService FETCH = Executors.newCachedThreadPool(run -> {
+        Thread thread = new Thread(run, "glide-fetch");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final Context context;
     private Object model;
@@ -41,6 +56,7 @@ public class RequestBuilder<T> {
 
     /** Shows the model in the view: the fallback for a null model, the error drawable when it can't be read. */
     public ImageView into(ImageView view) {
+        LATEST.put(view, model);
         if (model == null) {
             int res = options.getFallbackId() != 0 ? options.getFallbackId() : options.getErrorId() != 0 ? options.getErrorId() : options.getPlaceholderId();
             setRes(view, res);
@@ -48,15 +64,19 @@ public class RequestBuilder<T> {
         }
         if (isRemote(model)) {
             setRes(view, options.getPlaceholderId());
+            Object m = model;
+            FETCH.execute(() -> {
+                Drawable drawable = fetch(m);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (LATEST.get(view) == m) {
+                        show(view, drawable);
+                    }
+                });
+            });
             return view;
         }
         try {
-            Drawable drawable = decode(model);
-            if (drawable == null) {
-                setRes(view, options.getErrorId());
-            } else {
-                view.setImageDrawable(drawable);
-            }
+            show(view, decode(model));
         } catch (Exception | OutOfMemoryError e) {
             setRes(view, options.getErrorId());
         }
@@ -105,11 +125,29 @@ public class RequestBuilder<T> {
         };
     }
 
+    private void show(ImageView view, Drawable drawable) {
+        if (drawable == null) {
+            setRes(view, options.getErrorId());
+        } else {
+            view.setImageDrawable(drawable);
+        }
+    }
+
     private void setRes(ImageView view, int res) {
         if (res != 0) {
             view.setImageResource(res);
         } else {
             view.setImageDrawable(null);
+        }
+    }
+
+    /** The picture at the URL, or null when it can't be had. */
+    private Drawable fetch(Object url) {
+        try (InputStream in = new URL(url.toString()).openStream()) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
+        } catch (Exception | OutOfMemoryError e) {
+            return null;
         }
     }
 

@@ -15,8 +15,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,6 +135,8 @@ public class MineScreensJobTest {
         waitFor(() -> text(again, R.id.tv_title_right).endsWith("(19/20)"));
         String first = ((PhotoAdapter) ((RecyclerView) again.findViewById(R.id.recycle_view)).getAdapter()).getData().get(0);
         assertEquals(((PhotoAdapter) photos.getAdapter()).getData().get(0), first);
+        ImageView thumbnail = row(again.findViewById(R.id.recycle_view), 0).findViewById(R.id.iv);
+        waitFor(() -> thumbnail.getDrawable() instanceof BitmapDrawable);
         try (InputStream in = new URL(first).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
@@ -182,6 +186,8 @@ public class MineScreensJobTest {
             assertTrue(in.readAllBytes().length > 0);
         }
         BindWXActivity qr = open(intent, BindWXActivity.class);
+        ImageView code = qr.findViewById(R.id.iv);
+        waitFor(() -> code.getDrawable() instanceof BitmapDrawable);
         tap(qr, R.id.tv_down);
         tap(qr, R.id.tv_down);
         assertEquals(qr.getString(R.string.com_s344), ShadowToast.getTextOfLatestToast());

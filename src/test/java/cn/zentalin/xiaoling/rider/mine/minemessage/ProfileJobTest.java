@@ -21,7 +21,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import com.brirorex.base.utils.SPUtils;
 
@@ -122,6 +124,9 @@ public class ProfileJobTest {
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
+        returnToProfile();
+        ImageView avatar = profile.findViewById(R.id.iv_userimg);
+        waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable); // the kept picture, not the placeholder
 
         // The next login brings the kept avatar.
         awaitStarted(logIn(PHONE, "pass123"));
