@@ -292,11 +292,6 @@ public final class PlatformServer {
     /** A route ending in "/*" also serves every path below it (a path parameter such as a uid). */
     // Rider money and statistics
 
-    /** The ID number the rider's real-name verification recorded (a payout account is bound after checking it). */
-    public synchronized void recordIdNumber(String phone, String idNumber) {
-        riderMoney.setIdNumber(accounts.byPhone(phone).uid, idNumber);
-    }
-
     /** The platform settles the rider's income up to now, as it does each working day: it becomes withdrawable. */
     public synchronized void settleIncome(String phone) {
         riderMoney.settle(accounts.byPhone(phone).uid, java.time.LocalDateTime.now());

@@ -105,7 +105,6 @@ final class RiderMoney {
     private final Map<String, LocalDateTime> settledUntil = new HashMap<>();
     private final Map<String, List<Entry>> withdrawals = new HashMap<>();
     private final Map<String, List<PayoutAccount>> payoutAccounts = new HashMap<>();
-    private final Map<String, String> idNumbers = new HashMap<>();
     /** Riders whose ID number and then phone code were checked: they may bind one account. */
     private final Set<String> idChecked = new HashSet<>();
     private final Set<String> phoneChecked = new HashSet<>();
@@ -262,16 +261,12 @@ final class RiderMoney {
         return account;
     }
 
-    void setIdNumber(String uid, String idNumber) {
-        idNumbers.put(uid, idNumber);
-    }
-
-    /** The ID check: the last six characters of the rider's ID number (an x in any case). */
-    boolean checkId(String uid, String lastSix) {
-        String number = idNumbers.get(uid);
+    /** The ID check: the last six characters of the ID number of the rider's verification (an x in any case). */
+    boolean checkId(Account rider, String lastSix) {
+        String number = rider.verification == null ? null : rider.verification.cardId;
         boolean right = number != null && lastSix.length() == 6 && number.toUpperCase().endsWith(lastSix.toUpperCase());
         if (right) {
-            idChecked.add(uid);
+            idChecked.add(rider.uid);
         }
         return right;
     }

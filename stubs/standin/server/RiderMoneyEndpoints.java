@@ -120,7 +120,7 @@ final class RiderMoneyEndpoints {
     }
 
     private Reply verifyIdCard(Request r, Account rider) {
-        return money.checkId(rider.uid, r.field("idCard"))
+        return money.checkId(rider, r.field("idCard"))
                 ? Reply.ok(null, "Your ID number is right.")
                 : Reply.refuse(400, "The ID number does not match your verified identity.");
     }

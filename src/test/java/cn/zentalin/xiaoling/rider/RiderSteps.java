@@ -1,14 +1,21 @@
 package cn.zentalin.xiaoling.rider;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.pickOn;
+import static cn.zentalin.xiaoling.rider.UiSteps.pickPhoto;
 import static cn.zentalin.xiaoling.rider.UiSteps.submitLogin;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapRow;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -18,16 +25,24 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.zentalin.xiaoling.rider.login.LoginActivity;
+import cn.zentalin.xiaoling.rider.task.choosecity.ChooseCityActivity;
+import cn.zentalin.xiaoling.rider.task.choosesite.ChooseSiteActivity;
+import cn.zentalin.xiaoling.rider.task.idcard.IdAuthenticationActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.DeliveryOrder;
 import standin.server.PlatformServer;
 
-/** A verified rider with work, as the push, task map and transfer tests begin: orders placed, logged in, the home screen. */
+/** A verified rider with work, as the push, task map and transfer tests begin (orders placed, logged in, the home screen), and the verification screen's steps. */
 public final class RiderSteps {
 
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
@@ -92,5 +107,45 @@ public final class RiderSteps {
         View row = list.getChildAt(0);
         row.findViewById(viewId).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The rider logs in and, from his order list's panel, sends the verification screen his name,
+     * ID number, the ID photos, Beijing and its Haidian site: the verification is pending.
+     */
+    public static void submitVerification(String phone, String password, String name, String idNumber) throws IOException {
+        TaskActivity home = UiSteps.logIn(phone, password);
+        waitFor(() -> home.findViewById(R.id.tv_rz).isShown());
+        tap(home, R.id.tv_rz);
+        IdAuthenticationActivity screen = open(awaitStarted(home), IdAuthenticationActivity.class);
+        fillVerification(screen, name, idNumber, "Beijing");
+        tap(screen, R.id.tv_station);
+        pickOn(screen, ChooseSiteActivity.class, s -> tapRow(s, R.id.rv_site, R.id.tv_title, "Haidian site"));
+        assertEquals("Haidian site", text(screen, R.id.tv_station));
+        tap(screen, R.id.tv_sub);
+        waitFor(screen::isFinishing);
+    }
+
+    /** On the verification screen: the name and ID number, the three ID photos (each upload toasts its note), the city. */
+    public static void fillVerification(IdAuthenticationActivity screen, String name, String idNumber, String city) throws IOException {
+        type(screen, R.id.et_name, name);
+        type(screen, R.id.et_id, idNumber);
+        File photo = File.createTempFile("card", ".jpg", screen.getCacheDir());
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        int[] views = {R.id.iv_card_z, R.id.iv_card_f, R.id.iv_card_sc};
+        int[] notes = {R.string.rider_s248, R.string.rider_s249, R.string.rider_s250};
+        for (int i = 0; i < views.length; i++) {
+            ShadowToast.reset();
+            pickPhoto(screen, views[i], photo);
+            assertEquals(screen.getString(notes[i]), awaitToast());
+        }
+        chooseCity(screen, city);
+    }
+
+    public static void chooseCity(IdAuthenticationActivity screen, String city) {
+        tap(screen, R.id.tv_city);
+        pickOn(screen, ChooseCityActivity.class, c -> tapRow(c, R.id.rv_city, R.id.tv_title, city));
     }
 }

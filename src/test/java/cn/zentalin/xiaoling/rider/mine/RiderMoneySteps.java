@@ -38,11 +38,10 @@ public final class RiderMoneySteps {
     }
 
     /**
-     * A verified rider who delivered orders for 6.50 and 8.00, settled by the platform, then one
-     * for 5.00 not yet withdrawable: 19.50 in all. Returns the three order numbers.
+     * The rider's account, verified by the platform, delivered orders for 6.50 and 8.00, settled by
+     * the platform, then one for 5.00 not yet withdrawable: 19.50 in all. Returns the three order numbers.
      */
     public static List<String> riderWithIncome(PlatformServer server, String phone, String password) throws Exception {
-        server.addAccount(phone, password, "1");
         server.approveVerification(phone);
         List<String> orders = deliver(server, phone, password, "6.50", "8.00");
         server.settleIncome(phone);

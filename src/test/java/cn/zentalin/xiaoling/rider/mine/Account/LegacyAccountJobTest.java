@@ -43,6 +43,7 @@ public class LegacyAccountJobTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
+        server.addAccount(PHONE, "pass21", "1");
         riderWithIncome(server, PHONE, "pass21");
         TaskActivity home = homeWithDrawer(PHONE, "pass21");
         // The account-deletion result screen opens it so, when money is left on the account.

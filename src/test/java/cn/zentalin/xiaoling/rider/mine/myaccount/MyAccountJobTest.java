@@ -1,5 +1,6 @@
 package cn.zentalin.xiaoling.rider.mine.myaccount;
 
+import static cn.zentalin.xiaoling.rider.RiderSteps.submitVerification;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
@@ -49,8 +50,9 @@ public class MyAccountJobTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
+        server.addAccount(PHONE, "pass19", "1");
+        submitVerification(PHONE, "pass19", "Ann Lee", "11010119900101123X");
         riderWithIncome(server, PHONE, "pass19");
-        server.recordIdNumber(PHONE, "11010119900101123X");
         TaskActivity home = homeWithDrawer(PHONE, "pass19");
         tap(home, R.id.ll_my_money);
         account = open(awaitStarted(home), MyAccountActivity.class);

@@ -48,6 +48,7 @@ public class RevenueJobTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
+        server.addAccount(PHONE, "pass20", "1");
         orders = riderWithIncome(server, PHONE, "pass20");
         TaskActivity home = homeWithDrawer(PHONE, "pass20");
         tap(home, R.id.ll_my_money);

@@ -1,13 +1,14 @@
 package cn.zentalin.xiaoling.rider.task.idcard;
 
+import static cn.zentalin.xiaoling.rider.RiderSteps.chooseCity;
+import static cn.zentalin.xiaoling.rider.RiderSteps.fillVerification;
+import static cn.zentalin.xiaoling.rider.RiderSteps.submitVerification;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStartedFromApp;
-import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
 import static cn.zentalin.xiaoling.rider.UiSteps.logInTo;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.pickOn;
-import static cn.zentalin.xiaoling.rider.UiSteps.pickPhoto;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.tapRow;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
@@ -19,7 +20,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,23 +28,17 @@ import com.brirorex.common.selectpower.SelectPowerActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
-import cn.zentalin.xiaoling.rider.task.choosecity.ChooseCityActivity;
 import cn.zentalin.xiaoling.rider.task.choosesite.ChooseSiteActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
@@ -54,20 +48,13 @@ import standin.server.PlatformServer;
 public class IdAuthenticationJobTest {
     private static final String RIDER = "13800000011";
     private static final String MASTER = "13800000012";
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
     private PlatformServer server;
-    private File photo;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() {
         server = TestServer.start();
         server.addAccount(RIDER, "abc123", "1");
         server.addAccount(MASTER, "abc123", "2");
-        photo = folder.newFile("card.jpg");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
     }
 
     @After
@@ -81,38 +68,10 @@ public class IdAuthenticationJobTest {
         return Robolectric.buildActivity(IdAuthenticationActivity.class, intent).setup().get();
     }
 
-    private void uploadIdPhotos(IdAuthenticationActivity screen) {
-        int[] views = {R.id.iv_card_z, R.id.iv_card_f, R.id.iv_card_sc};
-        int[] notes = {R.string.rider_s248, R.string.rider_s249, R.string.rider_s250};
-        for (int i = 0; i < views.length; i++) {
-            ShadowToast.reset();
-            pickPhoto(screen, views[i], photo);
-            assertEquals(screen.getString(notes[i]), awaitToast());
-        }
-    }
-
-    private static void chooseCity(IdAuthenticationActivity screen, String city) {
-        tap(screen, R.id.tv_city);
-        pickOn(screen, ChooseCityActivity.class, c -> tapRow(c, R.id.rv_city, R.id.tv_title, city));
-    }
-
     @Test
-    public void riderSubmitsTheVerificationAndThePlatformApprovesIt() {
+    public void riderSubmitsTheVerificationAndThePlatformApprovesIt() throws IOException {
         // The home screen's order list offers an unverified rider the verification.
-        TaskActivity home = logIn(RIDER, "abc123");
-        waitFor(() -> home.findViewById(R.id.tv_rz).isShown());
-        tap(home, R.id.tv_rz);
-        IdAuthenticationActivity screen = open(awaitStarted(home), IdAuthenticationActivity.class);
-        type(screen, R.id.et_name, "Li Lei");
-        type(screen, R.id.et_id, "110101199003074518");
-        uploadIdPhotos(screen);
-        chooseCity(screen, "Beijing");
-        tap(screen, R.id.tv_station);
-        pickOn(screen, ChooseSiteActivity.class, s -> tapRow(s, R.id.rv_site, R.id.tv_title, "Haidian site"));
-        assertEquals("Haidian site", text(screen, R.id.tv_station));
-        tap(screen, R.id.tv_sub);
-
-        waitFor(screen::isFinishing);
+        submitVerification(RIDER, "abc123", "Li Lei", "110101199003074518");
         // Pending: the profile says so, and the order list shows the review panel.
         TaskActivity pending = logIn(RIDER, "abc123");
         SPUtils sp = SPUtils.getInstance();
@@ -129,16 +88,13 @@ public class IdAuthenticationJobTest {
     }
 
     @Test
-    public void masterSubmitsTheServiceTypesPickedOnTwoLevels() {
+    public void masterSubmitsTheServiceTypesPickedOnTwoLevels() throws IOException {
         logInTo(MASTER, "abc123");
         // The master's order list opens the screen by its route.
         ARouter.getInstance().build("/rider/task/idcard").navigation();
         IdAuthenticationActivity screen = open(awaitStartedFromApp(), IdAuthenticationActivity.class);
         assertEquals(screen.getString(R.string.rider_s286), text(screen, R.id.tv_title));
-        type(screen, R.id.et_name, "Han Meimei");
-        type(screen, R.id.et_id, "310101198805120023");
-        uploadIdPhotos(screen);
-        chooseCity(screen, "Shanghai");
+        fillVerification(screen, "Han Meimei", "310101198805120023", "Shanghai");
         tap(screen, R.id.tv_station);
         pickOn(screen, SelectPowerActivity.class, p -> {
             tapRow(p, R.id.recycle_view, R.id.tv_title, "Washing machine");
