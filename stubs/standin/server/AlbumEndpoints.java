@@ -17,14 +17,16 @@ final class AlbumEndpoints {
             {"1", "health", "Health certificate", "1"},
             {"2", "skill", "Skill certificate (front and back)", "2"}};
 
+    private final PlatformServer server;
     private final Accounts accounts;
 
-    private AlbumEndpoints(Accounts accounts) {
+    private AlbumEndpoints(PlatformServer server, Accounts accounts) {
+        this.server = server;
         this.accounts = accounts;
     }
 
     static void install(PlatformServer server, Accounts accounts) {
-        AlbumEndpoints e = new AlbumEndpoints(accounts);
+        AlbumEndpoints e = new AlbumEndpoints(server, accounts);
         server.route("appnew.php?c=dispatchservice&act=clerkalbum", e::album);
         server.route("appnew.php?c=dispatchservice&act=savealbum", e::saveAlbum);
         server.route("appnew.php?c=dispatchservice&act=zizhiweb", e::qualifications);
@@ -55,7 +57,7 @@ final class AlbumEndpoints {
         return Reply.ok("Album saved.");
     }
 
-    /** zizhiweb: the real-name state and each certificate with its pictures and state. */
+    /** zizhiweb: the real-name state and ID photos (front, back) of the verification, and each certificate with its pictures and state. */
     private Reply qualifications(Request r) {
         Account a = accounts.byToken(r.token);
         if (a == null) {
@@ -68,10 +70,14 @@ final class AlbumEndpoints {
             list.add(Map.of("id", Integer.parseInt(c[0]), "code", c[1], "name", c[2], "count", Integer.parseInt(c[3]),
                     "status", images.isEmpty() ? 0 : 1, "nopassreason", "", "img", images));
         }
-        // Real-name state: 1 approved, 2 refused, 3 under review.
-        String certification = "1".equals(a.isPass) ? "1" : "3".equals(a.isPass) ? "2" : "2".equals(a.isPass) ? "3" : "";
+        List<String> cardImg = new ArrayList<>();
+        for (String path : images(a.verification == null ? "" : a.verification.cardImg)) {
+            cardImg.add(server.url() + path);
+        }
+        // Real-name state: 1 approved, 2 refused, 3 under review, as the account's is_pass.
+        String certification = a.isPass.matches("[123]") ? a.isPass : "";
         return Reply.ok(Map.of("toptext", "Upload the certificates your services need.",
-                "certification_status", certification, "real_name", a.username, "cardimg", List.of(), "zizhilist", list));
+                "certification_status", certification, "real_name", a.username, "cardimg", cardImg, "zizhilist", list));
     }
 
     /** subzizhiimg: a certificate's pictures ("a,b"), all it asks for; "" removes them. */

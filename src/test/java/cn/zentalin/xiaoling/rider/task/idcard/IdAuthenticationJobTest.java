@@ -20,6 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,6 +40,7 @@ import java.io.IOException;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.mine.qualification.QualificationActivity;
 import cn.zentalin.xiaoling.rider.task.choosesite.ChooseSiteActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
@@ -106,9 +108,16 @@ public class IdAuthenticationJobTest {
         tap(screen, R.id.tv_sub);
 
         waitFor(screen::isFinishing);
-        logInTo(MASTER, "abc123");
+        TaskActivity home = logIn(MASTER, "abc123");
         assertEquals("3", SPUtils.getInstance().getString("is_pass"));
         assertEquals("Shanghai", SPUtils.getInstance().getString("cityname"));
+        // The qualifications from the drawer show the verification under review with its ID photos
+        // (the Glide stand-in leaves a picture from the server blank in place of the default one).
+        tap(home, R.id.tv_qualification);
+        QualificationActivity qualification = open(awaitStarted(home), QualificationActivity.class);
+        waitFor(() -> text(qualification, R.id.tv_name_state).equals(qualification.getString(R.string.rider_s341)));
+        assertNull(((ImageView) qualification.findViewById(R.id.iv_one)).getDrawable());
+        assertNull(((ImageView) qualification.findViewById(R.id.iv_two)).getDrawable());
     }
 
     @Test
