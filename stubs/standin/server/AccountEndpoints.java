@@ -30,13 +30,16 @@ final class AccountEndpoints {
     private static final int WAIT_SECONDS = 60;
 
     private final Accounts accounts;
+    /** A master's money, whose balance his profile's cost is. */
+    private final WithdrawalEndpoints masterMoney;
 
-    private AccountEndpoints(Accounts accounts) {
+    private AccountEndpoints(Accounts accounts, WithdrawalEndpoints masterMoney) {
         this.accounts = accounts;
+        this.masterMoney = masterMoney;
     }
 
-    static void install(PlatformServer server, Accounts accounts) {
-        AccountEndpoints e = new AccountEndpoints(accounts);
+    static void install(PlatformServer server, Accounts accounts, WithdrawalEndpoints masterMoney) {
+        AccountEndpoints e = new AccountEndpoints(accounts, masterMoney);
         server.route("auth/getTextMessageData", e::sendCode);
         server.route("auth/app/login/clerkadmin", e::login);
         server.route("delivery/appClerk/getDispatchClerkData", e::profile);
@@ -110,7 +113,7 @@ final class AccountEndpoints {
                 return Reply.refuse(400, "Unknown login type.");
         }
         accounts.login(account);
-        JsonObject msg = account.profile();
+        JsonObject msg = profileOf(account);
         msg.addProperty("access_token", account.token);
         return Reply.ok(msg);
     }
@@ -118,7 +121,16 @@ final class AccountEndpoints {
     /** getMinInfo: the profile of the account the Authorization token belongs to. */
     private Reply profile(Request r) {
         Account account = accounts.byToken(r.token);
-        return account == null ? Reply.refuse(401, "Please log in again.") : Reply.ok(account.profile());
+        return account == null ? Reply.refuse(401, "Please log in again.") : Reply.ok(profileOf(account));
+    }
+
+    /** The account's profile; a master's cost is his balance as his account screens show it. */
+    private JsonObject profileOf(Account account) {
+        JsonObject p = account.profile();
+        if ("2".equals(account.usertype)) {
+            p.addProperty("cost", PartsCatalogue.money(masterMoney.balance(account)));
+        }
+        return p;
     }
 
     /** Register: a new phone with a registration code it received; answers the new profile. */

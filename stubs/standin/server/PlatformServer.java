@@ -42,7 +42,6 @@ public final class PlatformServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         AppEndpoints.install(this);
-        AccountEndpoints.install(this, accounts);
         OrderEndpoints.install(this, accounts, orders, uploads);
         TransferEndpoints.install(this, accounts, orders);
         TaskMapEndpoints.install(this, accounts, orders);
@@ -52,14 +51,15 @@ public final class PlatformServer {
         ServiceOrderEndpoints.install(this, accounts, serviceOrders);
         ServiceStatisticsEndpoints.install(this, accounts, serviceOrders);
         PartsEndpoints.install(this, accounts, serviceOrders, new PartsCatalogue(), partsQuotes);
-        WithdrawalEndpoints.install(this, accounts, serviceOrders, partsQuotes, new Withdrawals());
+        WithdrawalEndpoints masterMoney = WithdrawalEndpoints.install(this, accounts, serviceOrders, partsQuotes, new Withdrawals());
+        AccountEndpoints.install(this, accounts, masterMoney);
         GroupEndpoints.install(this, accounts, groups);
         MessageEndpoints.install(this, accounts, messages, uploads, http);
         VerificationEndpoints.install(this, accounts, uploads, new Verifications());
         ProfileEndpoints.install(this, accounts);
-        SettingsEndpoints.install(this, accounts, orders, uploads);
+        SettingsEndpoints.install(this, accounts, orders, serviceOrders, masterMoney, uploads);
         AlbumEndpoints.install(this, accounts);
-        RiderMoneyEndpoints.install(this, accounts, riderMoney, orders);
+        RiderMoneyEndpoints.install(this, accounts, riderMoney, orders, masterMoney);
         RiderStatisticsEndpoints.install(this, accounts, orders, riderMoney);
     }
 

@@ -1,7 +1,8 @@
 /**
  * Stand-in for the platform's server (own code): a rider's account - balance, payout accounts and
  * the checks that bind one, withdrawals, and the income and expense records with their detail.
- * Every figure is computed from {@link RiderMoney} at the time of the request.
+ * Every figure is computed from {@link RiderMoney} at the time of the request; a master's records
+ * and income chart from those of {@link WithdrawalEndpoints}.
  */
 package standin.server;
 
@@ -25,15 +26,18 @@ final class RiderMoneyEndpoints {
     private final Accounts accounts;
     private final RiderMoney money;
     private final RiderOrders orders;
+    /** A master's money, for the legacy account screens' lists (usertype 2). */
+    private final WithdrawalEndpoints master;
 
-    private RiderMoneyEndpoints(Accounts accounts, RiderMoney money, RiderOrders orders) {
+    private RiderMoneyEndpoints(Accounts accounts, RiderMoney money, RiderOrders orders, WithdrawalEndpoints master) {
         this.accounts = accounts;
         this.money = money;
         this.orders = orders;
+        this.master = master;
     }
 
-    static void install(PlatformServer server, Accounts accounts, RiderMoney money, RiderOrders orders) {
-        RiderMoneyEndpoints e = new RiderMoneyEndpoints(accounts, money, orders);
+    static void install(PlatformServer server, Accounts accounts, RiderMoney money, RiderOrders orders, WithdrawalEndpoints master) {
+        RiderMoneyEndpoints e = new RiderMoneyEndpoints(accounts, money, orders, master);
         String p = "delivery/clerkPayment/";
         server.route(p + "myAccount", r -> e.signedIn(r, e::myAccount));
         server.route(p + "getCustomerPhone", r -> Reply.ok(Map.of("customerPhone", CUSTOMER_PHONE, "withdrawalDes", WITHDRAWAL_RULES)));
@@ -273,9 +277,13 @@ final class RiderMoneyEndpoints {
     /**
      * costlogList: the records of a type ("0" all, "1" delivery income, "2" withdrawals, others
      * none), a received state ("0" all, "1" received, "2" not yet) and a date ("" all, a month
-     * yyyy-MM or a day), ten a page, grouped by day with each day's received and unreceived sums.
+     * yyyy-MM or a day), ten a page, grouped by day with each day's received and unreceived sums;
+     * a master's are his own records.
      */
     private Reply costLog(Request r, Account rider) {
+        if ("2".equals(rider.usertype)) {
+            return master.costLog(r, rider);
+        }
         LocalDateTime now = LocalDateTime.now();
         String type = r.field("type").isEmpty() ? "0" : r.field("type");
         String state = r.field("status").isEmpty() ? "0" : r.field("status");
@@ -345,7 +353,7 @@ final class RiderMoneyEndpoints {
     }
 
     /**
-     * incomeStatistics: the delivery income of a day (type "day", with the seven days up to it in
+     * incomeStatistics: the delivery income (a master's: his service income) of a day (type "day", with the seven days up to it in
      * the chart) or a month ("month", yyyy-MM, each of its days in the chart), and how it compares
      * with the day or month before.
      */
@@ -378,7 +386,7 @@ final class RiderMoneyEndpoints {
     private BigDecimal income(Account rider, LocalDate from, LocalDate to) {
         BigDecimal sum = BigDecimal.ZERO;
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
-            sum = sum.add(money.sumOn(rider.uid, "1", d));
+            sum = sum.add("2".equals(rider.usertype) ? master.incomeOn(rider, d) : money.sumOn(rider.uid, "1", d));
         }
         return RiderMoney.money(sum);
     }

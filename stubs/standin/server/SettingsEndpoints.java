@@ -38,17 +38,24 @@ final class SettingsEndpoints {
 
     private final Accounts accounts;
     private final RiderOrders orders;
+    private final ServiceOrders serviceOrders;
+    /** A master's money, as his account screens show it. */
+    private final WithdrawalEndpoints masterMoney;
     /** The URL of the official WeChat account's QR image, which the platform publishes. */
     private final String wechatQr;
 
-    private SettingsEndpoints(Accounts accounts, RiderOrders orders, String wechatQr) {
+    private SettingsEndpoints(Accounts accounts, RiderOrders orders, ServiceOrders serviceOrders,
+                              WithdrawalEndpoints masterMoney, String wechatQr) {
         this.accounts = accounts;
         this.orders = orders;
+        this.serviceOrders = serviceOrders;
+        this.masterMoney = masterMoney;
         this.wechatQr = wechatQr;
     }
 
-    static void install(PlatformServer server, Accounts accounts, RiderOrders orders, Uploads uploads) {
-        SettingsEndpoints e = new SettingsEndpoints(accounts, orders, uploads.publish(qrImage(), ".png"));
+    static void install(PlatformServer server, Accounts accounts, RiderOrders orders, ServiceOrders serviceOrders,
+                        WithdrawalEndpoints masterMoney, Uploads uploads) {
+        SettingsEndpoints e = new SettingsEndpoints(accounts, orders, serviceOrders, masterMoney, uploads.publish(qrImage(), ".png"));
         server.route("delivery/appClerk/isExit", e::logoutCheck);
         server.route("auth/clerkApplogout", e::logout);
         server.route("appnew.php?c=googleext&act=languagelist", r -> e.languages());
@@ -160,17 +167,22 @@ final class SettingsEndpoints {
         return Reply.ok("", "Your account is deleted.");
     }
 
-    /** What holds the account, each a title, its text and its type (1 orders, which the tasks show; 3 money, the account). */
+    /**
+     * What holds the account, each a title, its text and its type (1 orders - delivery orders taken
+     * and service orders accepted or in service - which the tasks show; 3 money, the account).
+     */
     private List<Map<String, String>> reasons(Account a) {
         List<Map<String, String>> reasons = new ArrayList<>();
-        int unfinished = orders.unfinished(a);
+        int unfinished = orders.unfinished(a) + serviceOrders.find(o -> (o.status == ServiceOrder.ACCEPTED
+                || o.status == ServiceOrder.IN_SERVICE) && (a.uid.equals(o.masterUid) || a.uid.equals(o.staffUid))).size();
         if (unfinished > 0) {
             reasons.add(Map.of("title", "Unfinished orders",
-                    "content", unfinished + " order(s) still to deliver or return. Finish them first.", "type", "1"));
+                    "content", unfinished + " order(s) still to finish. Finish them first.", "type", "1"));
         }
-        if (a.balance.compareTo(BigDecimal.ZERO) > 0) {
+        BigDecimal balance = "2".equals(a.usertype) ? masterMoney.balance(a) : a.balance;
+        if (balance.compareTo(BigDecimal.ZERO) > 0) {
             reasons.add(Map.of("title", "Money in the account",
-                    "content", "Withdraw your balance of " + a.balance.toPlainString() + " first.", "type", "3"));
+                    "content", "Withdraw your balance of " + balance.toPlainString() + " first.", "type", "3"));
         }
         return reasons;
     }

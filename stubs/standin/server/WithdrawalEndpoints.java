@@ -1,7 +1,8 @@
 /**
  * Stand-in for the platform's server (own code): a master's account (balance, today's figures and
  * the records of its money: an income for each completed service order, with the parts its
- * customer paid, and each withdrawal) and the withdrawal accounts and withdrawals of masters and
+ * customer paid, and each withdrawal; the legacy account screens list them and chart the income
+ * through {@link RiderMoneyEndpoints}) and the withdrawal accounts and withdrawals of masters and
  * chauffeurs, the latter through the "dispatchvalet" calls. Binding or changing a withdrawal
  * account takes an SMS code sent to the account's phone, asked for with a pre-send token.
  */
@@ -15,7 +16,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class WithdrawalEndpoints {
     private static final String CODE_PURPOSE = "txinfo";
@@ -66,7 +69,7 @@ final class WithdrawalEndpoints {
         this.withdrawals = withdrawals;
     }
 
-    static void install(PlatformServer server, Accounts accounts, ServiceOrders orders, PartsQuotes quotes, Withdrawals withdrawals) {
+    static WithdrawalEndpoints install(PlatformServer server, Accounts accounts, ServiceOrders orders, PartsQuotes quotes, Withdrawals withdrawals) {
         WithdrawalEndpoints e = new WithdrawalEndpoints(accounts, orders, quotes, withdrawals);
         server.route("appnew.php?c=dispatchservice&act=myaccount", r -> e.asCaller(r, e::account));
         server.route("appnew.php?c=dispatchservice&act=clerk_costlogdet", r -> e.asCaller(r, e::entry));
@@ -81,6 +84,7 @@ final class WithdrawalEndpoints {
             server.route(prefix + "txweb", r -> e.asCaller(r, e::withdrawalInfo));
             server.route(prefix + "dotx", r -> e.asCaller(r, e::withdraw));
         }
+        return e;
     }
 
     private interface Call {
@@ -114,7 +118,7 @@ final class WithdrawalEndpoints {
         return sum;
     }
 
-    private BigDecimal balance(Account a) {
+    BigDecimal balance(Account a) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Entry en : entries(a)) {
             sum = en.plus ? sum.add(en.amount) : sum.subtract(en.amount);
@@ -133,15 +137,7 @@ final class WithdrawalEndpoints {
                 todayOut = en.plus ? todayOut : todayOut.add(en.amount);
             }
             if (log.size() < RECENT) {
-                JsonObject row = new JsonObject();
-                row.addProperty("id", en.id);
-                row.addProperty("title", en.title);
-                row.addProperty("status", en.plus ? "1" : "0");
-                row.addProperty("statusname", en.plus ? "Received" : "Under review");
-                row.addProperty("addtime", en.time.format(ServiceOrderEndpoints.TIME));
-                row.addProperty("cost", PartsCatalogue.money(en.amount));
-                row.addProperty("plus_minus", en.plus ? "1" : "2");
-                log.add(row);
+                log.add(row(en));
             }
         }
         JsonObject msg = new JsonObject();
@@ -153,6 +149,63 @@ final class WithdrawalEndpoints {
         msg.addProperty("work_type", "1");
         msg.add("loglist", log);
         return Reply.ok(msg);
+    }
+
+    /** One record as the account screens list it (MyAccountBean's Loglist). */
+    private static JsonObject row(Entry en) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", en.id);
+        row.addProperty("title", en.title);
+        row.addProperty("status", en.plus ? "1" : "0");
+        row.addProperty("statusname", en.plus ? "Received" : "Under review");
+        row.addProperty("addtime", en.time.format(ServiceOrderEndpoints.TIME));
+        row.addProperty("cost", PartsCatalogue.money(en.amount));
+        row.addProperty("plus_minus", en.plus ? "1" : "2");
+        return row;
+    }
+
+    /** The master's income of a day: his orders completed that day, with the parts their customers paid. */
+    BigDecimal incomeOn(Account a, LocalDate day) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Entry en : entries(a)) {
+            sum = en.plus && en.time.toLocalDate().equals(day) ? sum.add(en.amount) : sum;
+        }
+        return sum;
+    }
+
+    /**
+     * costlogList for a master: his records of a type ("0" all, "1" service income, "2"
+     * withdrawals, others none), a state ("0" all, "1" received: the incomes) and a date ("" all, a
+     * month yyyy-MM or a day), ten a page, grouped by day with each day's income.
+     */
+    Reply costLog(Request r, Account caller) {
+        String type = r.field("type").isEmpty() ? "0" : r.field("type");
+        String state = r.field("status").isEmpty() ? "0" : r.field("status");
+        List<Entry> found = new ArrayList<>();
+        for (Entry en : entries(caller)) {
+            boolean typeOk = "0".equals(type) || type.equals(en.plus ? "1" : "2");
+            boolean stateOk = "0".equals(state) || "1".equals(state) && en.plus;
+            if (typeOk && stateOk && en.time.toString().startsWith(r.field("date"))) {
+                found.add(en);
+            }
+        }
+        Map<String, List<Entry>> days = new LinkedHashMap<>();
+        for (Entry en : RiderMoneyEndpoints.page(found, r.field("pageNum"), r.field("pageSize"))) {
+            days.computeIfAbsent(en.time.toLocalDate().toString(), k -> new ArrayList<>()).add(en);
+        }
+        List<Map<String, Object>> datalist = new ArrayList<>();
+        days.forEach((day, list) -> {
+            JsonArray log = new JsonArray();
+            BigDecimal received = BigDecimal.ZERO;
+            for (Entry en : list) {
+                log.add(row(en));
+                received = en.plus ? received.add(en.amount) : received;
+            }
+            datalist.add(Map.of("date", day, "cost_received", PartsCatalogue.money(received), "cost_notreceived", "0.00", "loglist", log));
+        });
+        int size = Math.max(1, RiderMoneyEndpoints.parseInt(r.field("pageSize"), 10));
+        return Reply.ok(Map.of("datalist", datalist, "pagecontent",
+                Map.of("page", RiderMoneyEndpoints.parseInt(r.field("pageNum"), 1), "num", size, "total", found.size())));
     }
 
     /** clerk_costlogdet: one record, its amounts and its times. */

@@ -1,13 +1,17 @@
 package cn.zentalin.xiaoling.rider.mine;
 
+import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
+import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.location.LocationManager;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonParser;
 
@@ -23,6 +27,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.mine.Account.MyAccountActivity;
+import cn.zentalin.xiaoling.rider.mine.accountlist.AccountListActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
@@ -114,5 +120,15 @@ public final class RiderMoneySteps {
     /** Other requests of the screens may toast too, before or after: waits until this text showed. */
     public static void awaitToast(String expected) {
         waitFor(() -> ShadowToast.showedToast(expected));
+    }
+
+    /** From the legacy account screen: its income chart, once the first answer (yesterday's) showed, with this month picked. */
+    public static AccountListActivity monthChart(MyAccountActivity account) {
+        tap(account, R.id.tv_tj);
+        AccountListActivity stats = open(awaitStarted(account), AccountListActivity.class);
+        waitFor(() -> text(stats, R.id.tv_money).equals("0.00"));
+        ((ViewGroup) stats.findViewById(R.id.common_tab_date)).getChildAt(1).performClick();
+        ((ViewGroup) stats.findViewById(R.id.recycle)).getChildAt(0).performClick();
+        return stats;
     }
 }

@@ -5,6 +5,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.monthChart;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.riderWithIncome;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static org.junit.Assert.assertEquals;
@@ -82,11 +83,7 @@ public class LegacyAccountJobTest {
 
     @Test
     public void theChartSumsTheIncomeOfThePickedMonth() {
-        tap(account, R.id.tv_tj);
-        AccountListActivity stats = open(awaitStarted(account), AccountListActivity.class);
-        waitFor(() -> text(stats, R.id.tv_money).equals("0.00"));
-        ((ViewGroup) stats.findViewById(R.id.common_tab_date)).getChildAt(1).performClick();
-        ((ViewGroup) stats.findViewById(R.id.recycle)).getChildAt(0).performClick();
+        AccountListActivity stats = monthChart(account);
         waitFor(() -> text(stats, R.id.tv_money).equals("19.50"));
     }
 
