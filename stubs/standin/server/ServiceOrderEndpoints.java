@@ -166,7 +166,7 @@ final class ServiceOrderEndpoints {
         d.addProperty("selectuid", 0);
         d.addProperty("is_show_notice", "");
         JsonArray buttons = new JsonArray();
-        for (String[] b : rowButtons(o)) {
+        for (String[] b : rowButtons(o, caller)) {
             buttons.add(button(b[0], b[1], b[2]));
         }
         d.add("btnarr", buttons);
@@ -196,13 +196,17 @@ final class ServiceOrderEndpoints {
         return String.valueOf(Math.max(1, java.time.Duration.between(LocalDateTime.now(), o.answerBy).getSeconds()));
     }
 
-    /** The buttons of a list row: dotype, text, style (and the seconds left to answer a new order). */
-    private static List<String[]> rowButtons(ServiceOrder o) {
+    /**
+     * The buttons of a list row for the caller's role: dotype, text, style (and the seconds left to
+     * answer a new order). A staff member's accepted order has no cancel button.
+     */
+    private static List<String[]> rowButtons(ServiceOrder o, Account caller) {
         switch (o.status) {
             case ServiceOrder.NEW:
                 return Arrays.asList(new String[]{"2", "Reject", "5", secondsToAnswer(o)}, new String[]{"5", "Grab", "4"});
             case ServiceOrder.ACCEPTED:
-                return Arrays.asList(new String[]{"6", "Call", "5"}, new String[]{"7", "Cancel service", "5"}, new String[]{"8", "Start service", "4"});
+                return "3".equals(caller.usertype) ? Arrays.asList(new String[]{"6", "Call", "5"}, new String[]{"8", "Start service", "4"})
+                        : Arrays.asList(new String[]{"6", "Call", "5"}, new String[]{"7", "Cancel service", "5"}, new String[]{"8", "Start service", "4"});
             case ServiceOrder.IN_SERVICE:
                 return Arrays.<String[]>asList(new String[]{"9", "Finish service", "4"});
             case ServiceOrder.DONE:
@@ -286,7 +290,7 @@ final class ServiceOrderEndpoints {
         icons.addProperty("cancleorder", o.status == ServiceOrder.ACCEPTED ? 1 : 0);
         btnarr.add("iconbtnarr", icons);
         JsonArray normal = new JsonArray();
-        for (String[] b : rowButtons(o)) {
+        for (String[] b : rowButtons(o, caller)) {
             if (!b[0].equals("6") && !b[0].equals("7")) {
                 JsonObject button = button(b[0], b[1], b[2]);
                 button.addProperty("show_time", b.length > 3 ? b[3] : "");

@@ -11,6 +11,8 @@ import static com.brirorex.common.ServiceOrderSteps.transferToStaff;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +54,9 @@ public class StaffOrdersJobTest {
         transferToStaff(server, MASTER, STAFF, id);
 
         TaskActivity home = logIn(STAFF, "abc123");
-        tapIn(row(tab(home, 0).getView(), R.id.list, 0), R.id.tv_qc);
+        View accepted = row(tab(home, 0).getView(), R.id.list, 0);
+        assertEquals("Start service", ((TextView) accepted.findViewById(R.id.tv_qc)).getText().toString());
+        tapIn(accepted, R.id.tv_qc);
         Intent start = UiSteps.awaitStartedFromApp();
         assertEquals("8", start.getStringExtra("type"));
         sendPhoto(open(start, UpPhotoActivity.class));
