@@ -299,9 +299,10 @@ final class ServiceOrderEndpoints {
         }
         btnarr.add("normalbtnarr", normal);
         d.add("btnarr", btnarr);
+        // The message centre (MessageEndpoints' page) opened for this order.
         JsonObject imset = new JsonObject();
-        imset.addProperty("canshow", false);
-        imset.addProperty("url", "");
+        imset.addProperty("canshow", true);
+        imset.addProperty("url", server.url() + "im/centre?orderid=" + o.id);
         d.add("imset", imset);
         return Reply.ok(d);
     }

@@ -12,8 +12,11 @@ import static com.brirorex.common.ServiceOrderSteps.row;
 import static com.brirorex.common.ServiceOrderSteps.tab;
 import static com.brirorex.common.ServiceOrderSteps.tapIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+import cn.zentalin.xiaoling.rider.web.WebActivity;
 import standin.server.PlatformServer;
 
 /** With Google Play services installed, a master opens a new order on the Google detail screen, grabs it there and calls the customer. */
@@ -62,5 +66,11 @@ public class GoogleOrderDetailJobTest {
         waitFor(() -> detail.findViewById(R.id.tv_contact).getVisibility() == View.VISIBLE);
         tap(detail, R.id.tv_contact);
         assertEquals("tel:13700000001", awaitDialed(detail));
+        // The accepted order offers the message centre, opened for it.
+        waitFor(() -> detail.findViewById(R.id.ll_chat).getVisibility() == View.VISIBLE);
+        tap(detail, R.id.ll_chat);
+        WebActivity centre = open(awaitStarted(detail, WebActivity.class), WebActivity.class);
+        String page = shadowOf((WebView) centre.findViewById(R.id.web)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(server.url() + "im/centre?orderid=" + id + "&uid="));
     }
 }

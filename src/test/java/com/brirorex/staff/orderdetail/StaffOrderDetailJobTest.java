@@ -31,6 +31,7 @@ import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
+import cn.zentalin.xiaoling.rider.web.WebActivity;
 import com.brirorex.common.PaySuccessActivity;
 import com.brirorex.common.lookimg.LookImageActivity;
 import standin.server.PlatformServer;
@@ -107,5 +108,8 @@ public class StaffOrderDetailJobTest {
 
         tap(detail, R.id.tv_contact);
         assertEquals("tel:13700000001", awaitDialed(detail));
+        waitFor(() -> detail.findViewById(R.id.ll_chat).getVisibility() == View.VISIBLE);
+        tap(detail, R.id.ll_chat);
+        assertEquals(server.url() + "im/centre?orderid=" + id, awaitStarted(detail, WebActivity.class).getStringExtra("url"));
     }
 }
