@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +62,7 @@ public class StaffOrdersJobTest {
         View accepted = row(tab(home, 0).getView(), R.id.list, 0);
         assertFalse(UiSteps.showsAt720(accepted, R.id.tv_sbdd)); // nothing listens to "Cancel service"
         assertTrue(UiSteps.showsAt720(accepted, R.id.tv_qc));
+        assertEquals("Start service", ((TextView) accepted.findViewById(R.id.tv_qc)).getText().toString());
         tapIn(accepted, R.id.tv_qc);
         Intent start = UiSteps.awaitStartedFromApp();
         assertEquals("8", start.getStringExtra("type"));

@@ -6,6 +6,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.showsAt720;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.monthChart;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.riderWithIncome;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static org.junit.Assert.assertEquals;
@@ -45,6 +46,7 @@ public class LegacyAccountJobTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
+        server.addAccount(PHONE, "pass21", "1");
         riderWithIncome(server, PHONE, "pass21");
         TaskActivity home = homeWithDrawer(PHONE, "pass21");
         // The account-deletion result screen opens it so, when money is left on the account.
@@ -89,11 +91,7 @@ public class LegacyAccountJobTest {
 
     @Test
     public void theChartSumsTheIncomeOfThePickedMonth() {
-        tap(account, R.id.tv_tj);
-        AccountListActivity stats = open(awaitStarted(account), AccountListActivity.class);
-        waitFor(() -> text(stats, R.id.tv_money).equals("0.00"));
-        ((ViewGroup) stats.findViewById(R.id.common_tab_date)).getChildAt(1).performClick();
-        ((ViewGroup) stats.findViewById(R.id.recycle)).getChildAt(0).performClick();
+        AccountListActivity stats = monthChart(account);
         waitFor(() -> text(stats, R.id.tv_money).equals("19.50"));
     }
 
