@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
@@ -87,10 +86,8 @@ public final class RiderSteps {
         return list[0];
     }
 
-    /** Taps a view of the list's first row. */
+    /** Taps a view of the list's first row, as a user can. */
     public static void tapInFirstRow(RecyclerView list, int viewId) {
-        View row = list.getChildAt(0);
-        row.findViewById(viewId).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        UiSteps.tapShown(list.getChildAt(0).findViewById(viewId));
     }
 }

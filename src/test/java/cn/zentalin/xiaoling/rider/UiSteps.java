@@ -40,6 +40,33 @@ public final class UiSteps {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the view as a user can: on its screen laid out 720 px wide it shows, with a size and a word. */
+    public static void tapShown(View view) {
+        View screen = view.getRootView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        screen.layout(0, 0, 720, screen.getMeasuredHeight());
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || word(view).isEmpty()) {
+            throw new AssertionError(view.getResources().getResourceEntryName(view.getId()) + " does not show with a size and a word");
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** What the view says: its text, else the first shown text inside it, else its description. */
+    public static String word(View view) {
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inside = ((ViewGroup) view).getChildAt(i);
+            if (inside.getVisibility() == View.VISIBLE && !word(inside).isEmpty()) {
+                return word(inside);
+            }
+        }
+        return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
+    }
+
     public static String text(Activity screen, int viewId) {
         return ((TextView) screen.findViewById(viewId)).getText().toString();
     }

@@ -70,6 +70,7 @@ public class Task2AdapterTest {
         View sliding = row("\"type\":\"4\"");
         assertEquals(View.VISIBLE, sliding.findViewById(R.id.rl_seek).getVisibility());
         assertEquals(View.GONE, sliding.findViewById(R.id.rl_qrsd).getVisibility());
+        assertTrue(sliding.findViewById(R.id.sb_single1).getWidth() > 0);
 
         SPUtils.getInstance().put("FW_ORDER_ID", "1");
         View button = row("\"type\":\"4\"");

@@ -35,6 +35,7 @@ import java.util.List;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.DeliveryOrder;
 import standin.server.PlatformServer;
@@ -98,8 +99,7 @@ public class OrderListJobTest {
     }
 
     public static void tapRow(RecyclerView list, int viewId) {
-        list.getChildAt(0).findViewById(viewId).performClick();
-        ShadowLooper.idleMainLooper();
+        UiSteps.tapShown(list.getChildAt(0).findViewById(viewId));
     }
 
     /** Takes the new order through its tabs: grabs it, then reports the shop and the pick-up, up to the step. */
