@@ -10,6 +10,7 @@ import static cn.zentalin.xiaoling.rider.RiderSteps.tapInFirstRow;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitToast;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.type;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -100,10 +101,20 @@ public class TransferJobTest {
 
         tapInFirstRow(orderList(home, "2"), R.id.tv_cancel_zd);
         waitFor(() -> server.orderTransfer(orderNo) == null);
+        waitFor(() -> !orderList(home, "2").getChildAt(0).findViewById(R.id.tv_ptzp).isShown());
         ZhuanDanChooseActivity again = openTransfer(home);
         waitFor(() -> text(again, R.id.tv_times).equals("Transfers left: 2"));
         type(again, R.id.et_reason, "My scooter broke down");
         tap(again, R.id.tv_platform);
+        waitFor(() -> "platform".equals(server.orderTransfer(orderNo)));
+        // The order's detail cancels it as well.
+        OrderDetailNewActivity detail = openDetail(home);
+        waitFor(() -> detail.findViewById(R.id.tv_cancel_zd).getVisibility() == View.VISIBLE);
+        tapShown(detail.findViewById(R.id.tv_cancel_zd));
+        waitFor(() -> server.orderTransfer(orderNo) == null);
+        ZhuanDanChooseActivity last = openTransfer(home);
+        type(last, R.id.et_reason, "My scooter broke down");
+        tap(last, R.id.tv_platform);
         waitFor(() -> "platform".equals(server.orderTransfer(orderNo)));
         closeScreens();
 
@@ -123,11 +134,17 @@ public class TransferJobTest {
         return home;
     }
 
-    /** From the order's row to its detail, then the detail's menu: "Transfer order". */
-    private ZhuanDanChooseActivity openTransfer(TaskActivity home) {
+    /** From the order's row to its detail, once it shows the order. */
+    private OrderDetailNewActivity openDetail(TaskActivity home) {
         orderList(home, "2").getChildAt(0).performClick();
         OrderDetailNewActivity detail = show(awaitStarted(home), OrderDetailNewActivity.class);
         waitFor(() -> text(detail, R.id.tv_order).contains(orderNo));
+        return detail;
+    }
+
+    /** From the order's row to its detail, then the detail's menu: "Transfer order". */
+    private ZhuanDanChooseActivity openTransfer(TaskActivity home) {
+        OrderDetailNewActivity detail = openDetail(home);
         tap(detail, R.id.tv_arrive_gd);
         View transfer = ShadowDialog.getLatestDialog().findViewById(R.id.tv_zddd);
         assertEquals(View.VISIBLE, transfer.getVisibility());
