@@ -2,8 +2,13 @@ package cn.zentalin.xiaoling.rider.task.taskmain;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.UiSteps.word;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.inDialog;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.list;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.tapRow;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -95,7 +100,7 @@ public class HomeJobTest {
         assertArrayEquals(new double[]{31.2304, 121.4737}, server.riderPosition(PHONE), 1e-6);
 
         // A customer orders; the next 30 s tick shows it in the new-orders tab.
-        server.addDeliveryOrder(new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
+        String id = server.addDeliveryOrder(new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
                 .customer("Ann", "13900000000", "2 Park Rd", 31.24, 121.48).fee("Delivery fee", "6.50"));
         pollClock.advanceTimeBy(30, TimeUnit.SECONDS);
         RecyclerView newOrders = tab(home, "1").getView().findViewById(R.id.list);
@@ -107,6 +112,16 @@ public class HomeJobTest {
 
         // Without unfinished orders, going offline needs no confirmation.
         tap(again, R.id.slide);
+        waitFor(() -> "2".equals(server.riderStatus(PHONE)));
+
+        // Back online with the order taken, going offline asks first.
+        tap(again, R.id.slide);
+        waitFor(() -> "1".equals(server.riderStatus(PHONE)));
+        tapRow(list(again, "1", 1), R.id.tv_js);
+        waitFor(() -> "TO_STORE".equals(server.orderState(id)));
+        tap(again, R.id.slide);
+        assertEquals("You still have orders to deliver. Stop taking new orders?", word(inDialog(R.id.tv_content)));
+        tapShown(inDialog(R.id.tv_ok));
         waitFor(() -> "2".equals(server.riderStatus(PHONE)));
     }
 
