@@ -765,9 +765,11 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                 mPresenter.order_operation(orderType, "", "", "", "", "", resultDetail.getOrderid(), "");
                 break;
             case R.id.tv_jj:
-                // Stops the auto-reject countdown before the manual reject so it does not also
-                // fire.
-                subjj.dispose();
+                // Stops the auto-reject countdown, if one runs, before the manual reject so it does
+                // not also fire.
+                if (EmptyUtils.isNotEmpty(subjj)) {
+                    subjj.dispose();
+                }
                 // The first button's dotype "1" maps to reject "3"; anything else maps to "5".
                 if ("1".equals(resultDetail.getBtnarr().getNormalbtnarr().get(0).getDotype())) {
                     orderType = "3";
@@ -907,9 +909,11 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
         }
         detail.add("bottom_time", times);
         resultDetail = gson.fromJson(detail, OrderDetail.class);
-        // Photos are needed for the pick-up unless the order asks for none; "9" completes.
-        shopType = "none".equals(order.getPickupType()) ? "1" : "3";
+        // "9" completes, with the code dialog when the order needs the customer's code; the pick-up
+        // needs photos unless the order asks for none.
         doType = "3".equals(state) ? "9" : "7";
+        shopType = "9".equals(doType) ? (order.getNeedReceiveCode() ? "3" : "1") : "none".equals(order.getPickupType()) ? "1" : "3";
+        tv_get.setText("9".equals(doType) ? R.string.rider_s360 : R.string.rider_s362);
         slat = resultDetail.getShoplat();
         slng = resultDetail.getShoplng();
         blat = resultDetail.getBuyerlat();

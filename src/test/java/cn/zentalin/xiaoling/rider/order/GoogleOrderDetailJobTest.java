@@ -2,15 +2,17 @@ package cn.zentalin.xiaoling.rider.order;
 
 import static cn.zentalin.xiaoling.rider.RiderSteps.addRider;
 import static cn.zentalin.xiaoling.rider.RiderSteps.closeScreens;
-import static cn.zentalin.xiaoling.rider.RiderSteps.dispatchedOrder;
 import static cn.zentalin.xiaoling.rider.RiderSteps.logIn;
 import static cn.zentalin.xiaoling.rider.RiderSteps.orderList;
 import static cn.zentalin.xiaoling.rider.RiderSteps.show;
 import static cn.zentalin.xiaoling.rider.RiderSteps.tapInFirstRow;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.enterCode;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +38,7 @@ import cn.zentalin.xiaoling.rider.task.taskmap.GoogleTaskMapActivity;
 import cn.zentalin.xiaoling.rider.task.taskzhuan.ZhuanDanChooseActivity;
 import standin.server.PlatformServer;
 
-/** With Google Play services installed: the order's Google detail from the route map, its goods, fees and addresses, a step and a transfer. */
+/** With Google Play services installed: the order's Google detail from the route map, its goods, fees and addresses, its steps to the customer's code and a transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleOrderDetailJobTest {
     private static final String PHONE = "13800000012";
@@ -64,8 +66,9 @@ public class GoogleOrderDetailJobTest {
     }
 
     @Test
-    public void googleDetailShowsTheOrderAndReportsArrivalAtTheShop() {
-        String orderNo = dispatchedOrder(server, PHONE);
+    public void googleDetailShowsTheOrderAndTakesItToTheCustomersCode() {
+        String orderNo = server.addDeliveryOrder(order()); // the customer's code is asked at the door
+        server.dispatchOrder(orderNo, PHONE);
         TaskActivity home = logIn(PHONE);
         tapInFirstRow(orderList(home, "1"), R.id.tv_js);
         waitFor(() -> "TO_STORE".equals(server.orderState(orderNo)));
@@ -78,18 +81,27 @@ public class GoogleOrderDetailJobTest {
         GoogleOrderDetailActivity detail = show(awaitStarted(map), GoogleOrderDetailActivity.class);
         RecyclerView goods = detail.findViewById(R.id.recycle_good);
         RecyclerView fees = detail.findViewById(R.id.recycle_cost);
-        waitFor(() -> goods.getChildCount() == 1 && fees.getChildCount() == 1);
+        waitFor(() -> goods.getChildCount() == 1 && fees.getChildCount() == 2);
         assertEquals("Beef noodles", cell(goods, R.id.tv_title));
         assertEquals("Delivery fee", cell(fees, R.id.tv_title));
         assertEquals("1 Main St", text(detail, R.id.tv_qjdz));
         assertEquals("2 Park Rd", text(detail, R.id.tv_to_address));
 
-        tap(detail, R.id.tv_arrive_shop);
+        assertEquals("Arrived at store", text(detail, R.id.tv_arrive_shop));
+        tapShown(detail.findViewById(R.id.tv_arrive_shop));
         waitFor(() -> "AT_STORE".equals(server.orderState(orderNo)));
         // Transfer (code 11): the server lets it go on, and the chooser opens for the order.
         tap(detail, R.id.tv_zd_menu);
         Intent chooser = awaitStarted(detail);
         assertEquals(ZhuanDanChooseActivity.class.getName(), chooser.getComponent().getClassName());
         assertEquals(orderNo, chooser.getStringExtra("orderid"));
+
+        assertEquals("Confirm picked up", text(detail, R.id.tv_get));
+        tapShown(detail.findViewById(R.id.tv_get));
+        waitFor(() -> "DELIVERING".equals(server.orderState(orderNo)));
+        waitFor(() -> "Confirm delivered".equals(text(detail, R.id.tv_get)));
+        tapShown(detail.findViewById(R.id.tv_get));
+        enterCode("482913");
+        waitFor(() -> "COMPLETED".equals(server.orderState(orderNo)));
     }
 }
