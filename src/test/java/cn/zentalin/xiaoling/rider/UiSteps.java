@@ -47,16 +47,20 @@ public final class UiSteps {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
         screen.layout(0, 0, 720, screen.getMeasuredHeight());
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || word(view).isEmpty()) {
-            throw new AssertionError(view.getResources().getResourceEntryName(view.getId()) + " does not show with a size and a word");
+            throw new AssertionError(view + " does not show with a size and a word");
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    /** What the view says: its text, else the first shown text inside it, else its description. */
+    /** What the view says: its text or hint, else the first shown text inside it, else its description. */
     public static String word(View view) {
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            return ((TextView) view).getText().toString();
+        if (view instanceof TextView) {
+            TextView label = (TextView) view;
+            CharSequence said = label.length() > 0 ? label.getText() : label.getHint();
+            if (said != null && said.length() > 0) {
+                return said.toString();
+            }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View inside = ((ViewGroup) view).getChildAt(i);
@@ -152,7 +156,7 @@ public final class UiSteps {
         return home;
     }
 
-    /** Waits until the list shows a row whose view textId reads text, and taps that row. */
+    /** Waits until the list shows a row whose view textId reads text, and taps that row as a user can. */
     public static void tapRow(Activity screen, int listId, int textId, String text) {
         ViewGroup list = screen.findViewById(listId);
         View[] row = new View[1];
@@ -166,8 +170,7 @@ public final class UiSteps {
             }
             return false;
         });
-        row[0].performClick();
-        ShadowLooper.idleMainLooper();
+        tapShown(row[0]);
     }
 
     /** Taps the picture view, chooses the gallery in the photo dialog and plays the gallery: it answers the file. */

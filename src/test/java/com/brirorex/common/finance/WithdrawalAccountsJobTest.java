@@ -10,6 +10,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 
 import android.content.Intent;
 import android.view.View;
@@ -61,7 +62,7 @@ public class WithdrawalAccountsJobTest {
 
     /** On the withdrawal accounts screen: binds a bank card behind the SMS code; gives the code popup's code field. */
     private AddYollonActivity openBankCard(YollonActivity accounts) {
-        tap(accounts, R.id.tv_yhk_nr);
+        tapShown(accounts.findViewById(R.id.tv_yhk_nr));
         AddYollonActivity add = open(awaitStarted(accounts), AddYollonActivity.class);
         waitFor(() -> add.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
         tap(add, R.id.tv_empty_bott);

@@ -11,6 +11,7 @@ import static com.brirorex.common.MasterSetup.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -80,7 +81,7 @@ public class PartsPurchaseJobTest {
 
     /** Taps the row's add or remove button and waits until the cart's sum answers. */
     private static void change(CartActivity cart, int position, int viewId, String sum) {
-        tapIn(row(cart.getWindow().getDecorView(), R.id.recycle_two, position), viewId);
+        tapShown(row(cart.getWindow().getDecorView(), R.id.recycle_two, position).findViewById(viewId));
         waitFor(() -> text(cart, R.id.tv_price).endsWith(sum));
     }
 

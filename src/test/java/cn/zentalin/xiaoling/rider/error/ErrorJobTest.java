@@ -13,6 +13,7 @@ import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.takeTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +58,7 @@ public class ErrorJobTest {
         tap(detail, R.id.ll_error);
         ErrorActivity report = open(awaitStarted(detail), ErrorActivity.class);
         RecyclerView rows = (RecyclerView) inDialog(R.id.recycle);
-        inDialog(R.id.iv_close).performClick();
+        tapShown(inDialog(R.id.iv_close));
 
         tap(report, R.id.tv_post);
         assertEquals("请填写原因", ShadowToast.getTextOfLatestToast());

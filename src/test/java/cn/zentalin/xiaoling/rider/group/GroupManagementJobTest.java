@@ -9,6 +9,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -84,7 +85,7 @@ public class GroupManagementJobTest {
         GroupManagementActivity screen = open();
         assertEquals(View.GONE, screen.findViewById(R.id.tv_title_right).getVisibility());
 
-        row(screen.findViewById(R.id.recycle), 1).findViewById(R.id.iv_phone).performClick();
+        tapShown(row(screen.findViewById(R.id.recycle), 1).findViewById(R.id.iv_phone));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000002", dial.getDataString());
@@ -99,7 +100,7 @@ public class GroupManagementJobTest {
 
     private static GroupManagementActivity open() {
         GroupManagementActivity screen = Robolectric.buildActivity(GroupManagementActivity.class).setup().get();
-        waitFor(() -> !text(screen, R.id.tv_number).isEmpty());
+        waitFor(() -> !"Group".equals(text(screen, R.id.toolbar_title))); // the layout's own title until the answer
         return screen;
     }
 

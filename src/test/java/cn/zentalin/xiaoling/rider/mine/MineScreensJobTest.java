@@ -10,6 +10,7 @@ import static cn.zentalin.xiaoling.rider.mine.MineSteps.homeAndTap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 
 import android.Manifest;
 import android.app.Activity;
@@ -126,7 +127,7 @@ public class MineScreensJobTest {
         assertEquals(album.getString(R.string.rider_s343), ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
-        row(photos, 0).findViewById(R.id.iv_delete).performClick();
+        tapShown(row(photos, 0).findViewById(R.id.iv_delete));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         assertEquals("Album saved.", awaitToast());
         PhotoActivity again = open(new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class), PhotoActivity.class);
@@ -143,18 +144,18 @@ public class MineScreensJobTest {
         QualificationActivity qualification = fromDrawer(R.id.tv_qualification, QualificationActivity.class);
         RecyclerView certificates = qualification.findViewById(R.id.recycle_view);
         waitFor(() -> certificates.getAdapter().getItemCount() == 2);
-        row(certificates, 1).findViewById(R.id.ll_photo_bg).performClick();
+        tapShown(row(certificates, 1).findViewById(R.id.ll_photo_bg));
         pickPicture(qualification);
         waitFor(() -> qualificationPending(qualification, 1, 0));
         ShadowToast.reset();
-        row(certificates, 1).findViewById(R.id.tv_button).performClick();
+        tapShown(row(certificates, 1).findViewById(R.id.tv_button));
         assertEquals("请选择图片后再上传", ShadowToast.getTextOfLatestToast());
 
-        row(certificates, 1).findViewById(R.id.ll_photo_bg_two).performClick();
+        tapShown(row(certificates, 1).findViewById(R.id.ll_photo_bg_two));
         pickPicture(qualification);
         waitFor(() -> qualificationPending(qualification, 1, 1));
         ShadowToast.reset();
-        row(certificates, 1).findViewById(R.id.tv_button).performClick();
+        tapShown(row(certificates, 1).findViewById(R.id.tv_button));
         assertEquals("Submitted for review.", awaitToast());
         QualificationActivity again = open(new Intent(RuntimeEnvironment.getApplication(), QualificationActivity.class),
                 QualificationActivity.class);
