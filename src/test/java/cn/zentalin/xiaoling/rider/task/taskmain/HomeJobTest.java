@@ -4,8 +4,13 @@ import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.logInTo;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.UiSteps.word;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.inDialog;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.list;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.tapRow;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,7 +109,7 @@ public class HomeJobTest {
         assertArrayEquals(new double[]{31.2304, 121.4737}, server.riderPosition(PHONE), 1e-6);
 
         // A customer orders; the next 30 s tick shows it in the new-orders tab.
-        server.addDeliveryOrder(new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
+        String id = server.addDeliveryOrder(new DeliveryOrder("Noodle House", "021-5550100", "1 Main St", 31.23, 121.47)
                 .customer("Ann", "13900000000", "2 Park Rd", 31.24, 121.48).fee("Delivery fee", "6.50"));
         pollClock.advanceTimeBy(30, TimeUnit.SECONDS);
         RecyclerView newOrders = tab(home, "1").getView().findViewById(R.id.list);
@@ -127,6 +132,17 @@ public class HomeJobTest {
         waitFor(() -> offered.getAdapter().getItemCount() == 0);
         TaskActivity reopened = open(new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class), TaskActivity.class);
         assertFalse(((SlideSwitch) reopened.findViewById(R.id.slide)).isOpen());
+
+
+        // Back online with the order taken, going offline asks first.
+        tap(again, R.id.slide);
+        waitFor(() -> "1".equals(server.riderStatus(PHONE)));
+        tapRow(list(again, "1", 1), R.id.tv_js);
+        waitFor(() -> "TO_STORE".equals(server.orderState(id)));
+        tap(again, R.id.slide);
+        assertEquals("You still have orders to deliver. Stop taking new orders?", word(inDialog(R.id.tv_content)));
+        tapShown(inDialog(R.id.tv_ok));
+        waitFor(() -> "2".equals(server.riderStatus(PHONE)));
 
         // Left before its lists load, the home screen drops their answers that come after it.
         Intent late = logInTo(PHONE, "abc123");
