@@ -133,7 +133,6 @@ public class HomeJobTest {
         TaskActivity reopened = open(new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class), TaskActivity.class);
         assertFalse(((SlideSwitch) reopened.findViewById(R.id.slide)).isOpen());
 
-
         // Back online with the order taken, going offline asks first.
         tap(again, R.id.slide);
         waitFor(() -> "1".equals(server.riderStatus(PHONE)));
