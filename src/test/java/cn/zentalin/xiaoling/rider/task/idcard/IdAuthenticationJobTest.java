@@ -20,6 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -113,13 +114,12 @@ public class IdAuthenticationJobTest {
         TaskActivity home = logIn(MASTER, "abc123");
         assertEquals("3", SPUtils.getInstance().getString("is_pass"));
         assertEquals("Shanghai", SPUtils.getInstance().getString("cityname"));
-        // The qualifications from the drawer show the verification under review with its ID photos
-        // (the Glide stand-in leaves a picture from the server blank in place of the default one).
+        // The qualifications from the drawer show the verification under review with its ID photos.
         tap(home, R.id.tv_qualification);
         QualificationActivity qualification = open(awaitStarted(home), QualificationActivity.class);
         waitFor(() -> text(qualification, R.id.tv_name_state).equals(qualification.getString(R.string.rider_s341)));
-        assertNull(((ImageView) qualification.findViewById(R.id.iv_one)).getDrawable());
-        assertNull(((ImageView) qualification.findViewById(R.id.iv_two)).getDrawable());
+        waitFor(() -> ((ImageView) qualification.findViewById(R.id.iv_one)).getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> ((ImageView) qualification.findViewById(R.id.iv_two)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
