@@ -122,6 +122,11 @@ public final class DeliveryOrder {
         return createdAt + deliveryMinutes * 60_000L;
     }
 
+    /** Whole minutes until the deadline; negative once it has passed. */
+    long minutesLeft() {
+        return deliveryMinutes - (System.currentTimeMillis() - createdAt) / 60_000;
+    }
+
     /** What the rider is paid for this order. */
     BigDecimal riderFee() {
         return fees.values().stream().reduce(BigDecimal.ZERO, BigDecimal::add);

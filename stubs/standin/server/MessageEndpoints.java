@@ -26,8 +26,6 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 final class MessageEndpoints {
-    /** The platform's support line that the centre's page offers to dial. */
-    static final String SUPPORT_PHONE = "4008001234";
     /** Bytes of an AMR-NB frame (with its header byte) by frame type; 0 where the type is not allowed. */
     private static final int[] AMR_FRAME = {13, 14, 16, 18, 20, 21, 27, 32, 6, 0, 0, 0, 0, 0, 0, 1};
     private static final int PAGE_SIZE = 10;
@@ -46,38 +44,26 @@ final class MessageEndpoints {
 
     static void install(PlatformServer server, Accounts accounts, MessageCentre centre, Uploads uploads, HttpServer http) {
         MessageEndpoints e = new MessageEndpoints(server, accounts, centre, uploads);
-        server.route("xiaoling-message/message/queryMessageList", e.loggedIn(e::list));
-        server.route("xiaoling-message/message/updateMessageRead", e.loggedIn(e::read));
-        server.route("xiaoling-message/message/countUnReadMessage", e.loggedIn((r, a) ->
+        server.route("xiaoling-message/message/queryMessageList", Handler.loggedIn(accounts, e::list));
+        server.route("xiaoling-message/message/updateMessageRead", Handler.loggedIn(accounts, e::read));
+        server.route("xiaoling-message/message/countUnReadMessage", Handler.loggedIn(accounts, (r, a) ->
                 Reply.ok(Map.of("num", String.valueOf(centre.unread(a))))));
-        server.route("appnew.php?c=clerk&act=clerk_messagedet", e.loggedIn(e::detail));
-        server.route("appnew.php?c=im&act=clerk_tmset", e.loggedIn(e::settings));
-        server.route("appnew.php?c=im&act=clerk_settmset", e.loggedIn(e::set));
-        server.route("appnew.php?c=im&act=clerk_replaylist", e.loggedIn((r, a) -> Reply.ok(e.replies(a))));
-        server.route("appnew.php?c=im&act=clerk_replayadd", e.loggedIn(e::saveReply));
-        server.route("appnew.php?c=im&act=clerk_replaydel", e.loggedIn(e::deleteReply));
-        server.route("appnew.php?c=im&act=clerk_replaypaixu", e.loggedIn(e::sortReplies));
-        server.route("appnew.php?c=im&act=uploadimg", e.loggedIn(e::uploadImage));
-        server.route("appnew.php?c=im&act=uploadvoice", e.loggedIn(e::uploadVoice));
+        server.route("appnew.php?c=clerk&act=clerk_messagedet", Handler.loggedIn(accounts, e::detail));
+        server.route("appnew.php?c=im&act=clerk_tmset", Handler.loggedIn(accounts, e::settings));
+        server.route("appnew.php?c=im&act=clerk_settmset", Handler.loggedIn(accounts, e::set));
+        server.route("appnew.php?c=im&act=clerk_replaylist", Handler.loggedIn(accounts, (r, a) -> Reply.ok(e.replies(a))));
+        server.route("appnew.php?c=im&act=clerk_replayadd", Handler.loggedIn(accounts, e::saveReply));
+        server.route("appnew.php?c=im&act=clerk_replaydel", Handler.loggedIn(accounts, e::deleteReply));
+        server.route("appnew.php?c=im&act=clerk_replaypaixu", Handler.loggedIn(accounts, e::sortReplies));
+        server.route("appnew.php?c=im&act=uploadimg", Handler.loggedIn(accounts, e::uploadImage));
+        server.route("appnew.php?c=im&act=uploadvoice", Handler.loggedIn(accounts, e::uploadVoice));
         http.createContext("/im/", e::page);
-    }
-
-    private interface AccountHandler {
-        Reply handle(Request r, Account account);
-    }
-
-    /** The handler, called with the account of the Authorization token; without one the call is refused. */
-    private Handler loggedIn(AccountHandler handler) {
-        return r -> {
-            Account account = accounts.byToken(r.token);
-            return account == null ? Reply.refuse(401, "Please log in again.") : handler.handle(r, account);
-        };
     }
 
     /** getMessageList: one page ("page" from 1, "pageSize") of the account's system messages, newest first. */
     private Reply list(Request r, Account account) {
-        int page = Math.max(1, number(r.field("page"), 1));
-        int size = Math.max(1, number(r.field("pageSize"), PAGE_SIZE));
+        int page = Math.max(1, RiderMoneyEndpoints.parseInt(r.field("page"), 1));
+        int size = Math.max(1, RiderMoneyEndpoints.parseInt(r.field("pageSize"), PAGE_SIZE));
         List<MessageCentre.SystemMessage> all = centre.messages(account);
         JsonArray datalist = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
@@ -313,7 +299,8 @@ final class MessageEndpoints {
                 + "<h3>Messages of " + account.username.replace("<", "&lt;") + "</h3>"
                 + "<p><a href=\"#\" onclick=\"Android.finishAct('system_notice')\">System messages: " + unread + " unread</a></p>"
                 + order
-                + "<p><button onclick=\"Android.finishAct(JSON.stringify({type:'phone',tel:'" + SUPPORT_PHONE + "'}))\">Call support</button></p>"
+                + "<p><button onclick=\"Android.finishAct(JSON.stringify({type:'phone',tel:'"
+                + SettingsEndpoints.SUPPORT_PHONE + "'}))\">Call support</button></p>"
                 + "<div id=\"log\"></div>"
                 + "<button onclick=\"Android.finishAct('img')\">Send a picture</button>"
                 + "<button ontouchstart=\"Android.finishAct('voicestart')\" ontouchend=\"Android.finishAct('voiceendR')\">Hold to talk</button>"
@@ -322,13 +309,5 @@ final class MessageEndpoints {
                 + "function uploadimgsendmsg(url,w,h){add('<img src=\"'+url+'\" width=\"'+w+'\" height=\"'+h+'\">');}"
                 + "function voiceapp(s){var p=s.split(',');add('<audio controls src=\"'+p[0]+'\"></audio> '+p[1]+'\"');}"
                 + "</script></body></html>";
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 }

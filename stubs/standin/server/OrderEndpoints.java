@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiFunction;
 
 final class OrderEndpoints {
     private static final Gson GSON = new Gson();
@@ -39,14 +38,14 @@ final class OrderEndpoints {
     static void install(PlatformServer server, Accounts accounts, RiderOrders orders, Uploads uploads) {
         OrderEndpoints e = new OrderEndpoints(accounts, orders, uploads);
         server.route("delivery/appClerk/personalSet", e::personalSet);
-        server.route("delivery/appClerk/checkClerkOrder", e.asRider((r, a) ->
+        server.route("delivery/appClerk/checkClerkOrder", Handler.loggedIn(accounts, (r, a) ->
                 Reply.ok(Map.of("have_doing", orders.unfinished(a) > 0 ? "1" : "0"))));
         // Masters and staff take no delivery orders: their count is empty.
-        server.route(ORDER + "orderNum", e.asRider((r, a) -> !"1".equals(a.usertype) ? Reply.ok(null) : Reply.ok(Map.of(
+        server.route(ORDER + "orderNum", Handler.loggedIn(accounts, (r, a) -> !"1".equals(a.usertype) ? Reply.ok(null) : Reply.ok(Map.of(
                 "waitStore", orders.tab(a, 2).size(), "waitPickup", orders.tab(a, 3).size(),
                 "delivery", orders.tab(a, 4).size(), "waitBack", orders.tab(a, 5).size()))));
-        server.route(ORDER + "pageOrder", e.asRider(e::page));
-        server.route(ORDER + "setLocationReport", e.asRider(e::location));
+        server.route(ORDER + "pageOrder", Handler.loggedIn(accounts, e::page));
+        server.route(ORDER + "setLocationReport", Handler.loggedIn(accounts, e::location));
         server.route(ORDER + "orderDetail", e.onOrder((r, a, o) -> o.rider != a && !orders.tab(a, 1).contains(o)
                 ? Reply.refuse(404, "No such order.") : Reply.ok(e.detail(o, a))));
         server.route(ORDER + "acceptOrder", e.onOrder((r, a, o) -> done(orders.accept(a, o), "Order accepted.")));
@@ -95,9 +94,9 @@ final class OrderEndpoints {
 
     /** pageOrder: the tab's orders, pageSize a page, with the rider's account state. */
     private Reply page(Request r, Account a) {
-        int tab = integer(r.field("type"), 0);
-        int pageNum = Math.max(1, integer(r.field("pageNum"), 1));
-        int pageSize = Math.max(1, integer(r.field("pageSize"), 10));
+        int tab = RiderMoneyEndpoints.parseInt(r.field("type"), 0);
+        int pageNum = Math.max(1, RiderMoneyEndpoints.parseInt(r.field("pageNum"), 1));
+        int pageSize = Math.max(1, RiderMoneyEndpoints.parseInt(r.field("pageSize"), 10));
         if (tab < 1 || tab > 5) {
             return Reply.refuse(400, "Unknown order list: " + r.field("type"));
         }
@@ -182,7 +181,7 @@ final class OrderEndpoints {
         i.addProperty("pickupType", o.pickupType);
         i.addProperty("completeType", o.completeType);
         i.addProperty("orderStatus", o.state == DeliveryOrder.State.DELIVERING ? 500 : 100 * (o.state.ordinal() + 1));
-        long minutes = o.deliveryMinutes - (System.currentTimeMillis() - o.createdAt) / 60_000;
+        long minutes = o.minutesLeft();
         i.addProperty("timeType", minutes >= 0 ? 1 : 2);
         i.addProperty("residueDeliveryDuration", Math.abs(minutes) + " min");
         JsonObject ad = new JsonObject();
@@ -261,19 +260,12 @@ final class OrderEndpoints {
         Reply handle(Request r, Account rider, DeliveryOrder order);
     }
 
-    private Handler asRider(BiFunction<Request, Account, Reply> call) {
-        return r -> {
-            Account a = accounts.byToken(r.token);
-            return a == null ? Reply.refuse(401, "Please log in again.") : call.apply(r, a);
-        };
-    }
-
     private Handler onOrder(RiderCall call) {
         return onOrder("orderNo", call);
     }
 
     private Handler onOrder(String field, RiderCall call) {
-        return asRider((r, a) -> {
+        return Handler.loggedIn(accounts, (r, a) -> {
             DeliveryOrder o = orders.get(r.field(field));
             return o == null ? Reply.refuse(404, "No such order.") : call.handle(r, a, o);
         });
@@ -313,14 +305,6 @@ final class OrderEndpoints {
         double h = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(at[0])) * Math.cos(Math.toRadians(lat)) * Math.pow(Math.sin(dLng / 2), 2);
         return String.format("%.1fkm", 2 * 6371 * Math.asin(Math.sqrt(h)));
-    }
-
-    private static int integer(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     private static List<String> list(String joined) {

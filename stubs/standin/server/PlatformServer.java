@@ -185,8 +185,6 @@ public final class PlatformServer {
         return new ArrayList<>(orders.get(orderId).calls);
     }
 
-    // End of rider delivery orders.
-
     // Push, task map and transfer.
 
     /** Whom the order is being transferred to: a rider's phone, "platform" (any rider may grab it), or null. */
@@ -194,9 +192,6 @@ public final class PlatformServer {
         DeliveryOrder o = orders.get(orderId);
         return !o.transferring ? null : o.offeredTo == null ? "platform" : o.offeredTo.phone;
     }
-
-    // End of push, task map and transfer.
-
 
     // Service orders: what customers and the platform do with the service orders of masters and their staff.
 
@@ -289,7 +284,6 @@ public final class PlatformServer {
         }
     }
 
-    /** A route ending in "/*" also serves every path below it (a path parameter such as a uid). */
     // Rider money and statistics
 
     /** The platform settles the rider's income up to now, as it does each working day: it becomes withdrawable. */
@@ -310,6 +304,7 @@ public final class PlatformServer {
         return riderMoney.evaluate(orderNo, score, content, java.time.LocalDateTime.now());
     }
 
+    /** A route ending in "/*" also serves every path below it (a path parameter such as a uid). */
     void route(String route, Handler handler) {
         routes.put(route, handler);
     }

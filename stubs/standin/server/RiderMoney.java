@@ -88,8 +88,6 @@ final class RiderMoney {
         final BigDecimal amount;
         final BigDecimal commission;
         final String tradeno;
-        /** "1" being paid, "2" paid, "3" failed. */
-        String status = "1";
 
         Withdrawal(String id, PayoutAccount account, BigDecimal amount, BigDecimal commission, String tradeno) {
             this.id = id;
@@ -151,11 +149,11 @@ final class RiderMoney {
         return null;
     }
 
-    /** Income less withdrawals (a failed one gives its amount back). */
+    /** Income less withdrawals. */
     BigDecimal balance(String uid) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Entry e : entries(uid)) {
-            sum = e.income() ? sum.add(e.amount) : "3".equals(e.withdrawal.status) ? sum : sum.subtract(e.amount);
+            sum = e.income() ? sum.add(e.amount) : sum.subtract(e.amount);
         }
         return money(sum);
     }

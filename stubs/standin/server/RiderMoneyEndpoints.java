@@ -17,7 +17,6 @@ import java.util.Map;
 
 final class RiderMoneyEndpoints {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    static final String CUSTOMER_PHONE = "400-000-0000";
     private static final String WITHDRAWAL_RULES = "Income can be withdrawn from the day after the order was completed."
             + "|A withdrawal is between " + RiderMoney.SINGLE_MINIMUM + " and " + RiderMoney.SINGLE_MAXIMUM + "."
             + "|The platform keeps " + RiderMoney.HANDLING_RATE.movePointRight(2).stripTrailingZeros().toPlainString() + "% as commission.";
@@ -39,32 +38,24 @@ final class RiderMoneyEndpoints {
     static void install(PlatformServer server, Accounts accounts, RiderMoney money, RiderOrders orders, WithdrawalEndpoints master) {
         RiderMoneyEndpoints e = new RiderMoneyEndpoints(accounts, money, orders, master);
         String p = "delivery/clerkPayment/";
-        server.route(p + "myAccount", r -> e.signedIn(r, e::myAccount));
-        server.route(p + "getCustomerPhone", r -> Reply.ok(Map.of("customerPhone", CUSTOMER_PHONE, "withdrawalDes", WITHDRAWAL_RULES)));
-        server.route(p + "withdrawalType", r -> e.signedIn(r, e::withdrawalType));
-        server.route(p + "getAmountDetail", r -> e.signedIn(r, e::amountDetail));
-        server.route(p + "isWithdrawal", r -> e.signedIn(r, e::isWithdrawal));
-        server.route(p + "withdrawalApply", r -> e.signedIn(r, e::withdrawalApply));
-        server.route(p + "verifyIdCard", r -> e.signedIn(r, e::verifyIdCard));
-        server.route(p + "verifyPhoneCode", r -> e.signedIn(r, e::verifyPhoneCode));
-        server.route(p + "addAccount", r -> e.signedIn(r, e::addAccount));
-        server.route(p + "revenueDetails", r -> e.signedIn(r, e::revenueDetails));
-        server.route(p + "getRevenueDetailId", r -> e.signedIn(r, e::revenueDetail));
-        server.route(p + "getRevenueDetailWithdrawalId", r -> e.signedIn(r, e::revenueDetail));
-        server.route("delivery/v1/getOrderIncomeBatch2", r -> e.signedIn(r, e::orderIncome));
-        server.route("delivery/appClerk/myAccount", r -> e.signedIn(r, e::legacyAccount));
-        server.route("delivery/appClerk/costlogList", r -> e.signedIn(r, e::costLog));
-        server.route("delivery/appClerk/costlogdet", r -> e.signedIn(r, e::costLogDetail));
-        server.route("delivery/appClerk/incomeStatistics", r -> e.signedIn(r, e::incomeStatistics));
-    }
-
-    interface SignedIn {
-        Reply handle(Request r, Account rider);
-    }
-
-    private Reply signedIn(Request r, SignedIn handler) {
-        Account rider = accounts.byToken(r.token);
-        return rider == null ? Reply.refuse(401, "Please log in again.") : handler.handle(r, rider);
+        server.route(p + "myAccount", Handler.loggedIn(accounts, e::myAccount));
+        server.route(p + "getCustomerPhone", r -> Reply.ok(Map.of("customerPhone", SettingsEndpoints.SUPPORT_PHONE,
+                "withdrawalDes", WITHDRAWAL_RULES)));
+        server.route(p + "withdrawalType", Handler.loggedIn(accounts, e::withdrawalType));
+        server.route(p + "getAmountDetail", Handler.loggedIn(accounts, e::amountDetail));
+        server.route(p + "isWithdrawal", Handler.loggedIn(accounts, e::isWithdrawal));
+        server.route(p + "withdrawalApply", Handler.loggedIn(accounts, e::withdrawalApply));
+        server.route(p + "verifyIdCard", Handler.loggedIn(accounts, e::verifyIdCard));
+        server.route(p + "verifyPhoneCode", Handler.loggedIn(accounts, e::verifyPhoneCode));
+        server.route(p + "addAccount", Handler.loggedIn(accounts, e::addAccount));
+        server.route(p + "revenueDetails", Handler.loggedIn(accounts, e::revenueDetails));
+        server.route(p + "getRevenueDetailId", Handler.loggedIn(accounts, e::revenueDetail));
+        server.route(p + "getRevenueDetailWithdrawalId", Handler.loggedIn(accounts, e::revenueDetail));
+        server.route("delivery/v1/getOrderIncomeBatch2", Handler.loggedIn(accounts, e::orderIncome));
+        server.route("delivery/appClerk/myAccount", Handler.loggedIn(accounts, e::legacyAccount));
+        server.route("delivery/appClerk/costlogList", Handler.loggedIn(accounts, e::costLog));
+        server.route("delivery/appClerk/costlogdet", Handler.loggedIn(accounts, e::costLogDetail));
+        server.route("delivery/appClerk/incomeStatistics", Handler.loggedIn(accounts, e::incomeStatistics));
     }
 
     private Reply myAccount(Request r, Account rider) {
@@ -217,8 +208,8 @@ final class RiderMoneyEndpoints {
         m.put("withdrawalTime", e.withdrawableFrom().format(TIME));
         RiderMoney.Withdrawal w = e.withdrawal;
         if (w != null) {
-            m.put("status", w.status);
-            m.put("status_name", "1".equals(w.status) ? "Being paid" : "2".equals(w.status) ? "Paid" : "Failed");
+            m.put("status", "1");
+            m.put("status_name", "Being paid");
             m.put("withdrawal_id", w.id);
             m.put("withdrawal_type", Integer.parseInt(w.account.type));
             m.put("withdrawal_full_name", w.account.label);

@@ -18,32 +18,25 @@ final class RiderStatisticsEndpoints {
     /** The months the month tab lists, this one included. */
     private static final int MONTHS = 6;
 
-    private final Accounts accounts;
     private final RiderOrders orders;
     private final RiderMoney money;
 
-    private RiderStatisticsEndpoints(Accounts accounts, RiderOrders orders, RiderMoney money) {
-        this.accounts = accounts;
+    private RiderStatisticsEndpoints(RiderOrders orders, RiderMoney money) {
         this.orders = orders;
         this.money = money;
     }
 
     static void install(PlatformServer server, Accounts accounts, RiderOrders orders, RiderMoney money) {
-        RiderStatisticsEndpoints e = new RiderStatisticsEndpoints(accounts, orders, money);
+        RiderStatisticsEndpoints e = new RiderStatisticsEndpoints(orders, money);
         String p = "order/v1/app/order/";
-        server.route(p + "today-order", r -> e.signedIn(r, e::dayOrder));
-        server.route(p + "today-detail-list", r -> e.signedIn(r, e::dayList));
-        server.route(p + "today-order-month", r -> e.signedIn(r, e::monthList));
+        server.route(p + "today-order", Handler.loggedIn(accounts, e::dayOrder));
+        server.route(p + "today-detail-list", Handler.loggedIn(accounts, e::dayList));
+        server.route(p + "today-order-month", Handler.loggedIn(accounts, e::monthList));
         server.route(p + "today-ranking", r -> Reply.ok(e.ranking(LocalDate.now(), LocalDate.now())));
         server.route(p + "monthly-ranking", r -> Reply.ok(e.ranking(LocalDate.now().withDayOfMonth(1), LocalDate.now())));
         server.route("appnew.php?c=clerk&act=clerk_ranking", r -> Reply.ok("2".equals(r.field("type"))
                 ? e.ranking(LocalDate.now().withDayOfMonth(1), LocalDate.now()) : e.ranking(LocalDate.now(), LocalDate.now())));
-        server.route("delivery/appClerk/myEvaluate", r -> e.signedIn(r, e::evaluations));
-    }
-
-    private Reply signedIn(Request r, RiderMoneyEndpoints.SignedIn handler) {
-        Account rider = accounts.byToken(r.token);
-        return rider == null ? Reply.refuse(401, "Please log in again.") : handler.handle(r, rider);
+        server.route("delivery/appClerk/myEvaluate", Handler.loggedIn(accounts, e::evaluations));
     }
 
     /** The day a request names: epoch milliseconds or yyyy-MM-dd; today when it names none. */

@@ -42,17 +42,17 @@ final class ServiceOrderEndpoints {
 
     static void install(PlatformServer server, Accounts accounts, ServiceOrders orders) {
         ServiceOrderEndpoints e = new ServiceOrderEndpoints(server, accounts, orders);
-        server.route("appnew.php?c=clerk&act=clerk_selfset", r -> e.asWorker(r, null, e::online));
-        server.route(DISPATCH + "orderlist", r -> e.asWorker(r, null, e::list));
-        server.route(DISPATCH + "orderdet", r -> e.asWorker(r, "orderid", e::detail));
-        server.route(DISPATCH + "checkpaystatus", r -> e.asWorker(r, "orderid", e::detail));
-        server.route(DISPATCH + "orderoperation", r -> e.asWorker(r, "orderid", e::operation));
-        server.route("appnew.php?c=orderbase&act=ordercallpone", r -> e.asWorker(r, "orderid", e::customerPhone));
-        server.route(DISPATCH + "getpaycode", r -> e.asWorker(r, "orderid", e::payCode));
+        server.route("appnew.php?c=clerk&act=clerk_selfset", e.asWorker(null, e::online));
+        server.route(DISPATCH + "orderlist", e.asWorker(null, e::list));
+        server.route(DISPATCH + "orderdet", e.asWorker("orderid", e::detail));
+        server.route(DISPATCH + "checkpaystatus", e.asWorker("orderid", e::detail));
+        server.route(DISPATCH + "orderoperation", e.asWorker("orderid", e::operation));
+        server.route("appnew.php?c=orderbase&act=ordercallpone", e.asWorker("orderid", e::customerPhone));
+        server.route(DISPATCH + "getpaycode", e.asWorker("orderid", e::payCode));
         server.route(DISPATCH + "canclereasonlist", r -> Reply.ok("2".equals(r.field("type")) ? REPAIR_REASONS : CANCEL_REASONS));
-        server.route(DISPATCH + "zhaunapplyweb", r -> e.asWorker(r, "orderid", e::workers));
-        server.route(DISPATCH + "historyrepairlog", r -> e.asWorker(r, null, e::repairHistory));
-        server.route(DISPATCH + "orderrepairlog", r -> e.asWorker(r, "orderid", e::repairLog));
+        server.route(DISPATCH + "zhaunapplyweb", e.asWorker("orderid", e::workers));
+        server.route(DISPATCH + "historyrepairlog", e.asWorker(null, e::repairHistory));
+        server.route(DISPATCH + "orderrepairlog", e.asWorker("orderid", e::repairLog));
     }
 
     /** What a caller asks of an order (null when the call names none). */
@@ -64,22 +64,20 @@ final class ServiceOrderEndpoints {
      * Runs the call for a logged-in master or staff member; a call naming an order needs one that
      * the caller works, worked or (for a master) that one of the caller's staff works.
      */
-    private Reply asWorker(Request r, String orderField, Call call) {
-        Account caller = accounts.byToken(r.token);
-        if (caller == null) {
-            return Reply.refuse(401, "Please log in again.");
-        }
-        if (!caller.usertype.equals("2") && !caller.usertype.equals("3")) {
-            return Reply.refuse(403, "Only masters and their staff work service orders.");
-        }
-        if (orderField == null) {
-            return call.handle(r, caller, null);
-        }
-        ServiceOrder order = orders.byId(r.field(orderField));
-        if (order == null || !concerns(order, caller.uid)) {
-            return Reply.refuse(404, "No such order.");
-        }
-        return call.handle(r, caller, order);
+    private Handler asWorker(String orderField, Call call) {
+        return Handler.loggedIn(accounts, (r, caller) -> {
+            if (!caller.usertype.equals("2") && !caller.usertype.equals("3")) {
+                return Reply.refuse(403, "Only masters and their staff work service orders.");
+            }
+            if (orderField == null) {
+                return call.handle(r, caller, null);
+            }
+            ServiceOrder order = orders.byId(r.field(orderField));
+            if (order == null || !concerns(order, caller.uid)) {
+                return Reply.refuse(404, "No such order.");
+            }
+            return call.handle(r, caller, order);
+        });
     }
 
     private boolean concerns(ServiceOrder o, String uid) {

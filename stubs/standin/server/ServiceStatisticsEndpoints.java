@@ -18,28 +18,18 @@ import java.util.TreeSet;
 import java.util.function.Predicate;
 
 final class ServiceStatisticsEndpoints {
-    private final Accounts accounts;
     private final ServiceOrders orders;
 
-    private ServiceStatisticsEndpoints(Accounts accounts, ServiceOrders orders) {
-        this.accounts = accounts;
+    private ServiceStatisticsEndpoints(ServiceOrders orders) {
         this.orders = orders;
     }
 
     static void install(PlatformServer server, Accounts accounts, ServiceOrders orders) {
-        ServiceStatisticsEndpoints e = new ServiceStatisticsEndpoints(accounts, orders);
-        server.route("appnew.php?c=dispatchservice&act=order_statistics", r -> e.asWorker(r, e::day));
-        server.route("appnew.php?c=dispatchservice&act=clerk_order_day", r -> e.asWorker(r, e::dayOrders));
-        server.route("appnew.php?c=dispatchservice&act=order_month", r -> e.asWorker(r, e::months));
-    }
-
-    private interface Call {
-        Reply handle(Request r, String uid);
-    }
-
-    private Reply asWorker(Request r, Call call) {
-        Account caller = accounts.byToken(r.token);
-        return caller == null ? Reply.refuse(401, "Please log in again.") : call.handle(r, caller.uid);
+        ServiceStatisticsEndpoints e = new ServiceStatisticsEndpoints(orders);
+        String p = "appnew.php?c=dispatchservice&act=";
+        server.route(p + "order_statistics", Handler.loggedIn(accounts, (r, a) -> e.day(r, a.uid)));
+        server.route(p + "clerk_order_day", Handler.loggedIn(accounts, (r, a) -> e.dayOrders(r, a.uid)));
+        server.route(p + "order_month", Handler.loggedIn(accounts, (r, a) -> e.months(r, a.uid)));
     }
 
     private static boolean on(LocalDateTime time, Predicate<LocalDate> day) {

@@ -20,6 +20,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 final class SettingsEndpoints {
+    /** The platform's support line, which the settings, the money screens and the message centre offer. */
     static final String SUPPORT_PHONE = "4000000000";
     private static final String[][] LANGUAGES = {
             {"zh_cn", "简体中文"}, {"en", "English"}, {"jp", "日本語"}, {"it_it", "Italiano"}};

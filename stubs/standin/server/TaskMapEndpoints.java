@@ -68,8 +68,7 @@ final class TaskMapEndpoints {
             t.addProperty("psstatus", o.state.ordinal());
             t.addProperty("is_bookorder", 0);
             t.addProperty("remark", o.remark);
-            long minutes = o.deliveryMinutes - (System.currentTimeMillis() - o.createdAt) / 60_000;
-            t.addProperty("surplustime", String.valueOf(Math.max(0, minutes)));
+            t.addProperty("surplustime", String.valueOf(Math.max(0, o.minutesLeft())));
             t.addProperty("time_estimate", RiderOrders.time(o.deadline()));
             t.add("address_qu", GSON.toJsonTree(Map.of("shopname", o.shop, "shopaddress", o.shopAddress,
                     "shoplat", String.valueOf(o.shopLat), "shoplng", String.valueOf(o.shopLng))));

@@ -9,27 +9,18 @@ final class Verification {
     final String cardId;
     final String adcode;
     final String cityName;
-    /** ID card front and back, comma-joined, and the photo holding the card. */
+    /** ID card front and back, comma-joined. */
     final String cardImg;
-    final String handImg;
-    /** A rider's delivery site (its phone too) and work type (1 full-time, 2 part-time). */
+    /** A rider's delivery site (its phone too). */
     String siteId = "";
     String siteName = "";
     String sitePhone = "";
-    String workType = "";
-    /** A master's service type ids, comma-joined. */
-    String serviceTypes = "";
-    /** A chauffeur's driving licence: photos (front, back), date and licensed vehicle class. */
-    String licenceImg = "";
-    String licenceDate = "";
-    String carType = "";
 
-    Verification(String name, String cardId, String adcode, String cityName, String cardImg, String handImg) {
+    Verification(String name, String cardId, String adcode, String cityName, String cardImg) {
         this.name = name;
         this.cardId = cardId;
         this.adcode = adcode;
         this.cityName = cityName;
         this.cardImg = cardImg;
-        this.handImg = handImg;
     }
 }

@@ -65,11 +65,10 @@ final class VerificationEndpoints {
             return refusal;
         }
         Verification v = new Verification(r.field("userName"), r.field("cardId"), adcode,
-                data.cityName(adcode, false), r.field("cardImg"), r.field("otherimg"));
+                data.cityName(adcode, false), r.field("cardImg"));
         v.siteId = r.field("distStationId");
         v.siteName = site[2];
         v.sitePhone = site[3];
-        v.workType = r.field("workType");
         return submit(account, v);
     }
 
@@ -88,8 +87,7 @@ final class VerificationEndpoints {
             }
         }
         Verification v = new Verification(r.field("username"), r.field("cardid"), adcode,
-                data.cityName(adcode, false), r.field("cardimg"), r.field("otherimg"));
-        v.serviceTypes = r.field("catids");
+                data.cityName(adcode, false), r.field("cardimg"));
         return submit(account, v);
     }
 
@@ -113,10 +111,7 @@ final class VerificationEndpoints {
             return Reply.refuse(400, "Choose the date of your driving licence.");
         }
         Verification v = new Verification(r.field("username"), r.field("cardid"), adcode,
-                data.cityName(adcode, true), r.field("cardimg"), r.field("otherimg"));
-        v.licenceImg = r.field("jzimg");
-        v.licenceDate = r.field("getjztime");
-        v.carType = r.field("cartype");
+                data.cityName(adcode, true), r.field("cardimg"));
         return submit(account, v);
     }
 

@@ -71,29 +71,20 @@ final class WithdrawalEndpoints {
 
     static WithdrawalEndpoints install(PlatformServer server, Accounts accounts, ServiceOrders orders, PartsQuotes quotes, Withdrawals withdrawals) {
         WithdrawalEndpoints e = new WithdrawalEndpoints(accounts, orders, quotes, withdrawals);
-        server.route("appnew.php?c=dispatchservice&act=myaccount", r -> e.asCaller(r, e::account));
-        server.route("appnew.php?c=dispatchservice&act=clerk_costlogdet", r -> e.asCaller(r, e::entry));
+        server.route("appnew.php?c=dispatchservice&act=myaccount", Handler.loggedIn(accounts, e::account));
+        server.route("appnew.php?c=dispatchservice&act=clerk_costlogdet", Handler.loggedIn(accounts, e::entry));
         server.route("appnew.php?c=site&act=presendcode", e::preSend);
         for (String prefix : new String[]{"appnew.php?c=clerk&act=", VALET}) {
-            server.route(prefix + "getcode_addtxmethod", r -> e.asCaller(r, e::sendCode));
-            server.route(prefix + "suretxcode", r -> e.asCaller(r, e::checkCode));
+            server.route(prefix + "getcode_addtxmethod", Handler.loggedIn(accounts, e::sendCode));
+            server.route(prefix + "suretxcode", Handler.loggedIn(accounts, e::checkCode));
         }
         for (String prefix : new String[]{"delivery/appClerk/", VALET}) {
-            server.route(prefix + "txmethoddet", r -> e.asCaller(r, e::payeeInfo));
-            server.route(prefix + "savetxinfo", r -> e.asCaller(r, e::savePayee));
-            server.route(prefix + "txweb", r -> e.asCaller(r, e::withdrawalInfo));
-            server.route(prefix + "dotx", r -> e.asCaller(r, e::withdraw));
+            server.route(prefix + "txmethoddet", Handler.loggedIn(accounts, e::payeeInfo));
+            server.route(prefix + "savetxinfo", Handler.loggedIn(accounts, e::savePayee));
+            server.route(prefix + "txweb", Handler.loggedIn(accounts, e::withdrawalInfo));
+            server.route(prefix + "dotx", Handler.loggedIn(accounts, e::withdraw));
         }
         return e;
-    }
-
-    private interface Call {
-        Reply handle(Request r, Account caller);
-    }
-
-    private Reply asCaller(Request r, Call call) {
-        Account caller = accounts.byToken(r.token);
-        return caller == null ? Reply.refuse(401, "Please log in again.") : call.handle(r, caller);
     }
 
     /** The account's money records, newest first: its completed orders' incomes and its withdrawals. */

@@ -86,10 +86,10 @@ public class WebJobTest {
         assertEquals("N1", order.getStringExtra("orderNo"));
         assertEquals("2", order.getStringExtra("state"));
 
-        bridge.finishAct("{\"type\":\"phone\",\"tel\":\"4008001234\"}");
+        bridge.finishAct("{\"type\":\"phone\",\"tel\":\"4000000000\"}");
         Intent dial = shadowOf(centre).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:4008001234", dial.getDataString());
+        assertEquals("tel:4000000000", dial.getDataString());
 
         bridge.finishAct("system_notice");
         assertEquals(MessageActivity.class.getName(), shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
