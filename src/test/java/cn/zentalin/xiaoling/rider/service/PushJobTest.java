@@ -151,7 +151,7 @@ public class PushJobTest {
     }
 
     /** What Firebase does when a message arrives: NotifyService gets it, with its notification and data. */
-    private static void push(String payload) {
+    public static void push(String payload) {
         Bundle extras = new Bundle();
         extras.putString("gcm.n.title", "New order");
         extras.putString("gcm.n.body", "Open the app for details.");
@@ -160,8 +160,8 @@ public class PushJobTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private Notification lastNotification() {
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    public static Notification lastNotification() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> all = shadowOf(manager).getAllNotifications();
         return all.get(all.size() - 1);
     }
