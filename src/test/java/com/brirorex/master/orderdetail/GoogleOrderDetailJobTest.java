@@ -2,7 +2,9 @@ package com.brirorex.master.orderdetail;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.UiSteps.word;
 import static com.brirorex.common.ServiceOrderSteps.awaitDialed;
 import static com.brirorex.common.ServiceOrderSteps.awaitStarted;
 import static com.brirorex.common.ServiceOrderSteps.awaitToast;
@@ -68,7 +70,8 @@ public class GoogleOrderDetailJobTest {
         assertEquals("tel:13700000001", awaitDialed(detail));
         // The accepted order offers the message centre, opened for it.
         waitFor(() -> detail.findViewById(R.id.ll_chat).getVisibility() == View.VISIBLE);
-        tap(detail, R.id.ll_chat);
+        assertEquals("Messages", word(detail.findViewById(R.id.ll_chat)));
+        tapShown(detail.findViewById(R.id.ll_chat));
         WebActivity centre = open(awaitStarted(detail, WebActivity.class), WebActivity.class);
         String page = shadowOf((WebView) centre.findViewById(R.id.web)).getLastLoadedUrl();
         assertTrue(page, page.startsWith(server.url() + "im/centre?orderid=" + id + "&uid="));

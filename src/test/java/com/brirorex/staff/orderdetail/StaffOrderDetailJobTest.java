@@ -2,8 +2,10 @@ package com.brirorex.staff.orderdetail;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.UiSteps.word;
 import static com.brirorex.common.ServiceOrderSteps.awaitDialed;
 import static com.brirorex.common.ServiceOrderSteps.awaitStarted;
 import static com.brirorex.common.ServiceOrderSteps.awaitToast;
@@ -109,7 +111,8 @@ public class StaffOrderDetailJobTest {
         tap(detail, R.id.tv_contact);
         assertEquals("tel:13700000001", awaitDialed(detail));
         waitFor(() -> detail.findViewById(R.id.ll_chat).getVisibility() == View.VISIBLE);
-        tap(detail, R.id.ll_chat);
+        assertEquals("Messages", word(detail.findViewById(R.id.ll_chat)));
+        tapShown(detail.findViewById(R.id.ll_chat));
         assertEquals(server.url() + "im/centre?orderid=" + id, awaitStarted(detail, WebActivity.class).getStringExtra("url"));
     }
 }
