@@ -262,10 +262,6 @@ public class IdCheckActivity extends BaseActivity<IDCheckPresenter> implements I
                     public void onResult(int resultCode, String memo, Bundle bundle) {
                         // 从 bundle 中取出 auth_code 和 app_id 提交
                         if (ctxRef.get() == null) return;
-                        if (resultCode != OpenAuthTask.OK) {
-                            ToastUtils(memo);
-                            return;
-                        }
                         // The callback may come after the activity is gone; the weak reference
                         // check skips posting in that case.
                         mPresenter.postWxCode(bundle.getString("app_id"), bundle.getString("auth_code"), "ali_pay");
@@ -328,9 +324,7 @@ public class IdCheckActivity extends BaseActivity<IDCheckPresenter> implements I
         req.scope = "snsapi_userinfo";
         // The state value comes back with the WeChat response and can be used to match it.
         req.state = "diandi_wx_login";
-        if (!api.sendReq(req)) {
-            ToastUtils(getString(R.string.rider_a_wx_not_installed));
-        }
+        api.sendReq(req);
     }
 
     private Disposable timeCounts;

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.zentalin.xiaoling.rider.R;
@@ -113,7 +114,7 @@ public class MyAccountJobTest {
     }
 
     @Test
-    public void addingAWeChatAccountChecksTheIdAndPhoneThenShowsWeChatIsMissing() {
+    public void addingAWeChatAccountChecksTheIdAndPhoneThenAsksWeChat() {
         PayoutsActivity payouts = openPayouts();
         tap(payouts, R.id.ll_pay_type);
         PayTypeActivity payType = open(awaitStarted(payouts), PayTypeActivity.class);
@@ -127,7 +128,7 @@ public class MyAccountJobTest {
         waitFor(() -> check.findViewById(R.id.tv_sure).getVisibility() == View.VISIBLE && server.lastCode(PHONE) != null);
         enterCode(check, server.lastCode(PHONE));
         tap(check, R.id.tv_sure);
-        awaitToast(check.getString(R.string.rider_a_wx_not_installed));
+        waitFor(() -> ShadowLog.getLogsForTag("WXAPI").stream().anyMatch(log -> log.msg.contains("not sent")));
         assertFalse(check.isFinishing());
     }
 
