@@ -33,6 +33,7 @@ import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
 import com.brirorex.common.allback.AllBackActivity;
 import com.brirorex.common.lookimg.LookImageActivity;
+import com.brirorex.common.masterordertj.OrderStatisticsActivity;
 import com.brirorex.common.orderbacklist.OrderBackListActivity;
 import com.brirorex.common.overorder.OverOrderActivity;
 import com.brirorex.common.reason.ReasonActivity;
@@ -41,7 +42,7 @@ import standin.server.PlatformServer;
 /**
  * A customer asks for a repair of a finished order: it shows on the master's returns tab, its photos
  * open in the viewer, and the master repairs it from the order's repair log, reached through all
- * the returns and the finished order's detail.
+ * the returns and the finished order's detail; the statistics count the order and its repair.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnsJobTest {
@@ -117,5 +118,13 @@ public class ReturnsJobTest {
         awaitToast("Repair refused.");
         returns.refreshList();
         waitFor(() -> returns.getView().findViewById(R.id.ll_f_pass).getVisibility() == View.VISIBLE);
+
+        tap(home, R.id.tv_number); // the statistics count the finished order today, and it and its repair this month
+        OrderStatisticsActivity stats = open(UiSteps.awaitStartedFromApp(), OrderStatisticsActivity.class);
+        waitFor(() -> text(stats, R.id.tv_over).startsWith("1"));
+        ((ViewGroup) stats.findViewById(R.id.common_tab)).getChildAt(1).performClick();
+        View month = row(stats.getWindow().getDecorView(), R.id.recycle_month, 0);
+        assertEquals("1", ((TextView) month.findViewById(R.id.tv_number_total)).getText().toString());
+        assertEquals("1", ((TextView) month.findViewById(R.id.tv_repair)).getText().toString());
     }
 }

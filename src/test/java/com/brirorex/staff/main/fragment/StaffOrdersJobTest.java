@@ -1,6 +1,7 @@
 package com.brirorex.staff.main.fragment;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static com.brirorex.common.ServiceOrderSteps.awaitToast;
 import static com.brirorex.common.ServiceOrderSteps.logIn;
 import static com.brirorex.common.ServiceOrderSteps.row;
@@ -11,6 +12,7 @@ import static com.brirorex.common.ServiceOrderSteps.transferToStaff;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +25,10 @@ import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
+import com.brirorex.master.main.fragment.MasterFragmentTask;
 import standin.server.PlatformServer;
 
-/** A staff member starts, from their own list, the order their master handed them. */
+/** A staff member starts, from their own list, the order their master handed them (it leaves the master's list). */
 @RunWith(RobolectricTestRunner.class)
 public class StaffOrdersJobTest {
     private static final String MASTER = "13900000001";
@@ -49,7 +52,9 @@ public class StaffOrdersJobTest {
     @Test
     public void staffMemberStartsTheOrderWithAPhoto() throws Exception {
         String id = server.addServiceOrder(MASTER, "Air conditioner cleaning", "Ann", "13700000001", "2 Park Rd", "50.00", "40.00");
-        transferToStaff(server, MASTER, STAFF, id);
+        MasterFragmentTask masterNew = tab(transferToStaff(server, MASTER, STAFF, id), 0);
+        masterNew.refreshList(); // handed over: the order leaves the master's list
+        waitFor(() -> masterNew.getView().findViewById(R.id.ll_f_pass).getVisibility() == View.VISIBLE);
 
         TaskActivity home = logIn(STAFF, "abc123");
         tapIn(row(tab(home, 0).getView(), R.id.list, 0), R.id.tv_qc);
