@@ -2,7 +2,6 @@
 package butterknife;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.util.Log;
 import android.view.View;
 
@@ -19,14 +18,6 @@ public final class ButterKnife {
     }
 
     public static Unbinder bind(Activity target) {
-        return bind(target, target.getWindow().getDecorView());
-    }
-
-    public static Unbinder bind(View target) {
-        return bind(target, target);
-    }
-
-    public static Unbinder bind(Dialog target) {
         return bind(target, target.getWindow().getDecorView());
     }
 

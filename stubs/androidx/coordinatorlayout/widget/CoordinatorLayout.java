@@ -8,16 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
-    public CoordinatorLayout(Context context) {
-        super(context);
-    }
-
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
@@ -57,12 +49,6 @@ public class CoordinatorLayout extends FrameLayout {
 
     /** Moves a child of a CoordinatorLayout after the normal layout. */
     public abstract static class Behavior<V extends View> {
-        public Behavior() {
-        }
-
-        public Behavior(Context context, AttributeSet attrs) {
-        }
-
         public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
             return false;
         }

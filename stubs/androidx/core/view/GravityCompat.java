@@ -1,11 +1,10 @@
-/** Stand-in for androidx.core's GravityCompat (an AAR not served here): the framework's relative gravity constants. */
+/** Stand-in for androidx.core's GravityCompat (an AAR not served here): the framework's relative gravity constant START. */
 package androidx.core.view;
 
 import android.view.Gravity;
 
 public final class GravityCompat {
     public static final int START = Gravity.START;
-    public static final int END = Gravity.END;
 
     private GravityCompat() {
     }

@@ -17,16 +17,8 @@ public class DrawerLayout extends FrameLayout {
     private int mLockModeLeft = LOCK_MODE_UNLOCKED;
     private int mLockModeRight = LOCK_MODE_UNLOCKED;
 
-    public DrawerLayout(Context context) {
-        super(context);
-    }
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public DrawerLayout(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     private int absoluteSide(int gravity) {
@@ -66,11 +58,6 @@ public class DrawerLayout extends FrameLayout {
         View drawer = findDrawer(gravity);
         if (drawer == null) throw new IllegalArgumentException("No drawer view found with gravity " + Gravity.toString(gravity));
         drawer.setVisibility(INVISIBLE);
-    }
-
-    public boolean isDrawerOpen(int gravity) {
-        View drawer = findDrawer(gravity);
-        return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     public void setDrawerLockMode(int lockMode, int edgeGravity) {

@@ -5,33 +5,14 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.Window;
-import android.view.WindowManager;
 
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    public static final int STYLE_NORMAL = 0;
-    public static final int STYLE_NO_TITLE = 1;
-    public static final int STYLE_NO_FRAME = 2;
-    public static final int STYLE_NO_INPUT = 3;
-
-    private int mStyle = STYLE_NORMAL;
-    private int mTheme = 0;
     private boolean mCancelable = true;
     private Dialog mDialog;
     private boolean mDismissed = true;
     private boolean mViewDestroyed;
 
     public DialogFragment() {
-    }
-
-    public void setStyle(int style, int theme) {
-        mStyle = style;
-        if (mStyle == STYLE_NO_FRAME || mStyle == STYLE_NO_INPUT) mTheme = android.R.style.Theme_Panel;
-        if (theme != 0) mTheme = theme;
-    }
-
-    public int getTheme() {
-        return mTheme;
     }
 
     public void show(FragmentManager manager, String tag) {
@@ -46,10 +27,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     public void dismiss() {
         dismissInternal(false);
-    }
-
-    public void dismissAllowingStateLoss() {
-        dismissInternal(true);
     }
 
     private void dismissInternal(boolean allowStateLoss) {
@@ -70,11 +47,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return mDialog;
     }
 
-    public final Dialog requireDialog() {
-        if (mDialog == null) throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        return mDialog;
-    }
-
     public void setCancelable(boolean cancelable) {
         mCancelable = cancelable;
         if (mDialog != null) mDialog.setCancelable(cancelable);
@@ -85,7 +57,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(requireContext(), getTheme());
+        return new Dialog(requireContext());
     }
 
     private boolean showsDialog() {
@@ -97,13 +69,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (showsDialog() && mDialog == null && mHost != null) {
             mViewDestroyed = false;
             mDialog = onCreateDialog(null);
-            if (mStyle == STYLE_NO_INPUT) {
-                Window window = mDialog.getWindow();
-                if (window != null) {
-                    window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                }
-            }
-            if (mStyle != STYLE_NORMAL) mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         return mDialog != null ? mDialog.getLayoutInflater() : super.getLayoutInflater();
     }

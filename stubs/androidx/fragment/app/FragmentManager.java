@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class FragmentManager {
     private static final String TAG = "FragmentManager";
@@ -40,17 +38,6 @@ public class FragmentManager {
             if (tag.equals(mActive.get(i).mTag)) return mActive.get(i);
         }
         return null;
-    }
-
-    public Fragment findFragmentById(int id) {
-        for (int i = mAdded.size() - 1; i >= 0; i--) {
-            if (mAdded.get(i).mContainerId == id) return mAdded.get(i);
-        }
-        return null;
-    }
-
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(mAdded));
     }
 
     public boolean isDestroyed() {
@@ -100,28 +87,8 @@ public class FragmentManager {
                     case FragmentTransaction.OP_ADD:
                         addFragment(f);
                         break;
-                    case FragmentTransaction.OP_REPLACE:
-                        for (Fragment old : new ArrayList<>(mAdded)) {
-                            if (old.mContainerId == f.mContainerId && old != f) removeFragment(old);
-                        }
-                        addFragment(f);
-                        break;
                     case FragmentTransaction.OP_REMOVE:
                         removeFragment(f);
-                        break;
-                    case FragmentTransaction.OP_HIDE:
-                        if (!f.mHidden) {
-                            f.mHidden = true;
-                            if (f.mView != null) f.mView.setVisibility(View.GONE);
-                            f.onHiddenChanged(true);
-                        }
-                        break;
-                    case FragmentTransaction.OP_SHOW:
-                        if (f.mHidden) {
-                            f.mHidden = false;
-                            if (f.mView != null) f.mView.setVisibility(View.VISIBLE);
-                            f.onHiddenChanged(false);
-                        }
                         break;
                     case FragmentTransaction.OP_DETACH:
                         if (!f.mDetached) {
@@ -154,7 +121,6 @@ public class FragmentManager {
             throw new IllegalStateException("Fragment " + f + " is already attached to another FragmentManager");
         }
         f.mFragmentManager = this;
-        f.mRemoving = false;
         f.mDetached = false;
         if (!mActive.contains(f)) mActive.add(f);
         mAdded.add(f);
@@ -163,7 +129,6 @@ public class FragmentManager {
     }
 
     private void removeFragment(Fragment f) {
-        f.mRemoving = true;
         mAdded.remove(f);
         f.mAdded = false;
         moveTo(f, Fragment.INITIALIZING);
@@ -240,7 +205,6 @@ public class FragmentManager {
         f.mView = view;
         if (view != null) {
             if (container != null && view.getParent() == null) container.addView(view);
-            if (f.mHidden) view.setVisibility(View.GONE);
             f.onViewCreated(view, null);
         }
         if (f instanceof DialogFragment) ((DialogFragment) f).setUpDialog();

@@ -1,16 +1,13 @@
-/** Stand-in for androidx.fragment's FragmentTransaction (an AAR not served here): records add/replace/remove/hide/show/attach/detach and hands them to its FragmentManager. */
+/** Stand-in for androidx.fragment's FragmentTransaction (an AAR not served here): records add/remove/attach/detach and hands them to its FragmentManager. */
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 
 public class FragmentTransaction {
     static final int OP_ADD = 1;
-    static final int OP_REPLACE = 2;
-    static final int OP_REMOVE = 3;
-    static final int OP_HIDE = 4;
-    static final int OP_SHOW = 5;
-    static final int OP_DETACH = 6;
-    static final int OP_ATTACH = 7;
+    static final int OP_REMOVE = 2;
+    static final int OP_DETACH = 3;
+    static final int OP_ATTACH = 4;
 
     static final class Op {
         final int cmd;
@@ -34,20 +31,8 @@ public class FragmentTransaction {
         return doAdd(OP_ADD, 0, fragment, tag);
     }
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return doAdd(OP_ADD, containerViewId, fragment, null);
-    }
-
     public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
         return doAdd(OP_ADD, containerViewId, fragment, tag);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return doAdd(OP_REPLACE, containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
-        return doAdd(OP_REPLACE, containerViewId, fragment, tag);
     }
 
     private FragmentTransaction doAdd(int cmd, int containerViewId, Fragment fragment, String tag) {
@@ -69,16 +54,6 @@ public class FragmentTransaction {
 
     public FragmentTransaction remove(Fragment fragment) {
         mOps.add(new Op(OP_REMOVE, fragment));
-        return this;
-    }
-
-    public FragmentTransaction hide(Fragment fragment) {
-        mOps.add(new Op(OP_HIDE, fragment));
-        return this;
-    }
-
-    public FragmentTransaction show(Fragment fragment) {
-        mOps.add(new Op(OP_SHOW, fragment));
         return this;
     }
 

@@ -21,15 +21,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         return mSpanCount;
     }
 
-    public void setSpanCount(int spanCount) {
-        mSpanCount = spanCount;
-        if (mRecyclerView != null) mRecyclerView.requestLayout();
-    }
-
-    public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
-        mSpanSizeLookup = spanSizeLookup;
-    }
-
     public SpanSizeLookup getSpanSizeLookup() {
         return mSpanSizeLookup;
     }

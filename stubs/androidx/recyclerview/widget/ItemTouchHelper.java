@@ -1,7 +1,6 @@
 /** Stand-in for androidx.recyclerview's ItemTouchHelper (an AAR not served here): after startDrag, moving the finger over another row asks the Callback to move the row there; lifting ends the drag. */
 package androidx.recyclerview.widget;
 
-import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -10,8 +9,6 @@ public class ItemTouchHelper {
     public static final int DOWN = 1 << 1;
     public static final int LEFT = 1 << 2;
     public static final int RIGHT = 1 << 3;
-    public static final int START = LEFT << 2;
-    public static final int END = RIGHT << 2;
     public static final int ACTION_STATE_IDLE = 0;
     public static final int ACTION_STATE_SWIPE = 1;
     public static final int ACTION_STATE_DRAG = 2;
@@ -31,10 +28,6 @@ public class ItemTouchHelper {
         @Override
         public void onTouchEvent(RecyclerView rv, MotionEvent e) {
             handle(e);
-        }
-
-        @Override
-        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
     };
 
@@ -98,26 +91,8 @@ public class ItemTouchHelper {
 
         public abstract boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
 
-        public abstract void onSwiped(RecyclerView.ViewHolder viewHolder, int direction);
-
         public boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
             return true;
-        }
-
-        public boolean isLongPressDragEnabled() {
-            return true;
-        }
-
-        public boolean isItemViewSwipeEnabled() {
-            return true;
-        }
-
-        public float getMoveThreshold(RecyclerView.ViewHolder viewHolder) {
-            return .5f;
-        }
-
-        public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
-            return .5f;
         }
 
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
@@ -128,14 +103,6 @@ public class ItemTouchHelper {
         }
 
         public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        }
-
-        public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
-                float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        }
-
-        public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
-                float dX, float dY, int actionState, boolean isCurrentlyActive) {
         }
     }
 }

@@ -18,12 +18,10 @@ public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
-    public static final int SCROLL_STATE_IDLE = 0;
 
     private Adapter mAdapter;
     private LayoutManager mLayout;
     private final ArrayList<ItemDecoration> mDecorations = new ArrayList<>();
-    private final ArrayList<OnScrollListener> mScrollListeners = new ArrayList<>();
     private final ArrayList<OnItemTouchListener> mItemTouchListeners = new ArrayList<>();
     private OnItemTouchListener mActiveTouchListener;
     /** Bound holders in adapter order; child i of this view is mHolders.get(i).itemView. */
@@ -51,10 +49,6 @@ public class RecyclerView extends ViewGroup {
     };
     private boolean mRebuilding;
     private boolean mPending;
-
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -114,22 +108,6 @@ public class RecyclerView extends ViewGroup {
         mDecorations.remove(decor);
         requestLayout();
         invalidate();
-    }
-
-    public int getItemDecorationCount() {
-        return mDecorations.size();
-    }
-
-    public void addOnScrollListener(OnScrollListener listener) {
-        mScrollListeners.add(listener);
-    }
-
-    public void removeOnScrollListener(OnScrollListener listener) {
-        mScrollListeners.remove(listener);
-    }
-
-    public void clearOnScrollListeners() {
-        mScrollListeners.clear();
     }
 
     public void addOnItemTouchListener(OnItemTouchListener listener) {
@@ -199,10 +177,6 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public void smoothScrollToPosition(int position) {
-        scrollToPosition(position);
-    }
-
     private int maxScrollY() {
         int bottom = 0;
         for (int i = 0; i < getChildCount(); i++) bottom = Math.max(bottom, getChildAt(i).getBottom());
@@ -227,14 +201,6 @@ public class RecyclerView extends ViewGroup {
         return direction < 0 ? getScrollX() > 0 : getScrollX() < maxScrollX();
     }
 
-    @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
-        for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
-            listener.onScrolled(this, l - oldl, t - oldt);
-        }
-    }
-
     public ViewHolder getChildViewHolder(View child) {
         LayoutParams lp = child.getLayoutParams() instanceof LayoutParams ? (LayoutParams) child.getLayoutParams() : null;
         return lp == null ? null : lp.mViewHolder;
@@ -245,17 +211,8 @@ public class RecyclerView extends ViewGroup {
         return holder == null ? NO_POSITION : holder.getAdapterPosition();
     }
 
-    public int getChildLayoutPosition(View child) {
-        ViewHolder holder = getChildViewHolder(child);
-        return holder == null ? NO_POSITION : holder.getLayoutPosition();
-    }
-
     public ViewHolder findViewHolderForLayoutPosition(int position) {
         return position >= 0 && position < mHolders.size() ? mHolders.get(position) : null;
-    }
-
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        return findViewHolderForLayoutPosition(position);
     }
 
     private void clearRows() {
@@ -296,7 +253,6 @@ public class RecyclerView extends ViewGroup {
                         holder = mAdapter.onCreateViewHolder(this, type);
                         holder.mItemViewType = type;
                     }
-                    holder.mOwner = this;
                     mHolders.add(holder);
                     bindAt(holder, i, Collections.emptyList());
                     View v = holder.itemView;
@@ -319,7 +275,6 @@ public class RecyclerView extends ViewGroup {
     @SuppressWarnings("unchecked")
     private void bindAt(ViewHolder holder, int position, List<Object> payloads) {
         holder.mPosition = position;
-        if (mAdapter.hasStableIds()) holder.mItemId = mAdapter.getItemId(position);
         mAdapter.onBindViewHolder(holder, position, payloads);
     }
 
@@ -358,7 +313,6 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        mState.mItemCount = mAdapter == null ? 0 : mAdapter.getItemCount();
         int wMode = MeasureSpec.getMode(widthMeasureSpec), wSize = MeasureSpec.getSize(widthMeasureSpec);
         int hMode = MeasureSpec.getMode(heightMeasureSpec), hSize = MeasureSpec.getSize(heightMeasureSpec);
         int padH = getPaddingLeft() + getPaddingRight(), padV = getPaddingTop() + getPaddingBottom();
@@ -502,10 +456,6 @@ public class RecyclerView extends ViewGroup {
         public int getViewLayoutPosition() {
             return mViewHolder == null ? NO_POSITION : mViewHolder.getLayoutPosition();
         }
-
-        public int getViewAdapterPosition() {
-            return mViewHolder == null ? NO_POSITION : mViewHolder.getAdapterPosition();
-        }
     }
 
     /** Holds one row's view and knows the row's position while it is bound. */
@@ -513,8 +463,6 @@ public class RecyclerView extends ViewGroup {
         public final View itemView;
         int mPosition = NO_POSITION;
         int mItemViewType;
-        long mItemId = -1;
-        RecyclerView mOwner;
 
         public ViewHolder(View itemView) {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
@@ -525,24 +473,12 @@ public class RecyclerView extends ViewGroup {
             return mPosition;
         }
 
-        public final int getBindingAdapterPosition() {
-            return mPosition;
-        }
-
-        public final int getAbsoluteAdapterPosition() {
-            return mPosition;
-        }
-
         public final int getLayoutPosition() {
             return mPosition;
         }
 
         public final int getItemViewType() {
             return mItemViewType;
-        }
-
-        public final long getItemId() {
-            return mItemId;
         }
 
         public final void setIsRecyclable(boolean recyclable) {
@@ -574,7 +510,6 @@ public class RecyclerView extends ViewGroup {
     /** Supplies the rows: creates a holder per view type and binds data into it. */
     public abstract static class Adapter<VH extends ViewHolder> {
         private final ArrayList<AdapterDataObserver> mObservers = new ArrayList<>();
-        private boolean mHasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -588,29 +523,6 @@ public class RecyclerView extends ViewGroup {
 
         public int getItemViewType(int position) {
             return 0;
-        }
-
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
-        public void setHasStableIds(boolean hasStableIds) {
-            mHasStableIds = hasStableIds;
-        }
-
-        public final boolean hasStableIds() {
-            return mHasStableIds;
-        }
-
-        public final VH createViewHolder(ViewGroup parent, int viewType) {
-            VH holder = onCreateViewHolder(parent, viewType);
-            holder.mItemViewType = viewType;
-            return holder;
-        }
-
-        public final void bindViewHolder(VH holder, int position) {
-            holder.mPosition = position;
-            onBindViewHolder(holder, position, Collections.emptyList());
         }
 
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
@@ -636,20 +548,12 @@ public class RecyclerView extends ViewGroup {
             mObservers.remove(observer);
         }
 
-        public final boolean hasObservers() {
-            return !mObservers.isEmpty();
-        }
-
         public final void notifyDataSetChanged() {
             for (AdapterDataObserver o : new ArrayList<>(mObservers)) o.onChanged();
         }
 
         public final void notifyItemChanged(int position) {
             notifyItemRangeChanged(position, 1, null);
-        }
-
-        public final void notifyItemChanged(int position, Object payload) {
-            notifyItemRangeChanged(position, 1, payload);
         }
 
         public final void notifyItemRangeChanged(int positionStart, int itemCount) {
@@ -693,51 +597,21 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
 
-        public int getChildCount() {
-            return mRecyclerView == null ? 0 : mRecyclerView.getChildCount();
-        }
-
-        public View getChildAt(int index) {
-            return mRecyclerView == null ? null : mRecyclerView.getChildAt(index);
-        }
-
-        public int getItemCount() {
-            return mRecyclerView == null || mRecyclerView.mAdapter == null ? 0 : mRecyclerView.mAdapter.getItemCount();
-        }
-
-        public View findViewByPosition(int position) {
-            ViewHolder holder = mRecyclerView == null ? null : mRecyclerView.findViewHolderForLayoutPosition(position);
-            return holder == null ? null : holder.itemView;
-        }
-
-        public int getPosition(View view) {
-            return mRecyclerView == null ? NO_POSITION : mRecyclerView.getChildLayoutPosition(view);
-        }
-
-        public void scrollToPosition(int position) {
-            if (mRecyclerView != null) mRecyclerView.scrollToPosition(position);
-        }
-
-        /** Positions of the first and last row that lie (partly or wholly) in the visible window. */
-        int findVisible(boolean first, boolean completely) {
+        /** Position of the first row that lies (partly or wholly) in the visible window. */
+        int findFirstVisible() {
             RecyclerView rv = mRecyclerView;
             if (rv == null) return NO_POSITION;
             boolean vertical = rv.vertical();
             int start = vertical ? rv.getScrollY() : rv.getScrollX();
             int size = vertical ? rv.getHeight() : rv.getWidth();
             int end = start + size;
-            int found = NO_POSITION;
             for (int i = 0; i < rv.getChildCount(); i++) {
                 View v = rv.getChildAt(i);
                 int a = vertical ? v.getTop() : v.getLeft();
                 int b = vertical ? v.getBottom() : v.getRight();
-                boolean visible = size == 0 || (completely ? a >= start && b <= end : b > start && a < end);
-                if (visible) {
-                    found = i;
-                    if (first) return i;
-                }
+                if (size == 0 || (b > start && a < end)) return i;
             }
-            return found;
+            return NO_POSITION;
         }
     }
 
@@ -759,29 +633,9 @@ public class RecyclerView extends ViewGroup {
         boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e);
 
         void onTouchEvent(RecyclerView rv, MotionEvent e);
-
-        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
-    }
-
-    /** Hears the list scroll. */
-    public abstract static class OnScrollListener {
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        }
-
-        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        }
     }
 
     /** What decorations may ask about the current pass. */
     public static class State {
-        int mItemCount;
-
-        public int getItemCount() {
-            return mItemCount;
-        }
-
-        public boolean isPreLayout() {
-            return false;
-        }
     }
 }

@@ -7,10 +7,6 @@ import android.widget.HorizontalScrollView;
 
 public class SlidingTabLayout extends HorizontalScrollView {
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);

@@ -7,10 +7,6 @@ import android.widget.ImageView;
 
 public class RCImageView extends ImageView {
 
-    public RCImageView(Context context) {
-        this(context, null);
-    }
-
     public RCImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

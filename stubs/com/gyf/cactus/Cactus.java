@@ -24,9 +24,6 @@ public final class Cactus {
     private String channelId = "cactus";
     private String channelName = "cactus";
     private boolean hideNotification = true;
-    private int musicId;
-    private boolean backgroundMusicEnabled;
-    private boolean crashRestartUIEnabled;
     private final List<CactusCallback> callbacks = new ArrayList<>();
     private boolean running;
     private int times;
@@ -69,17 +66,14 @@ public final class Cactus {
     }
 
     public Cactus setMusicId(int musicId) {
-        this.musicId = musicId;
         return this;
     }
 
     public Cactus setBackgroundMusicEnabled(boolean enabled) {
-        this.backgroundMusicEnabled = enabled;
         return this;
     }
 
     public Cactus setCrashRestartUIEnabled(boolean enabled) {
-        this.crashRestartUIEnabled = enabled;
         return this;
     }
 

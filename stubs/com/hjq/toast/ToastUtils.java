@@ -28,13 +28,6 @@ public final class ToastUtils {
         }
     }
 
-    public static void show(int id) {
-        Context app = application();
-        if (app != null) {
-            show(app.getResources().getText(id));
-        }
-    }
-
     private static Context application() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);

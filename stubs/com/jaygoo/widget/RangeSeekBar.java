@@ -17,10 +17,6 @@ public class RangeSeekBar extends View {
     private OnRangeChangedListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public RangeSeekBar(Context context) {
-        this(context, null);
-    }
-
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -35,10 +31,6 @@ public class RangeSeekBar extends View {
 
     public float getMaxProgress() {
         return maxProgress;
-    }
-
-    public float getMinProgress() {
-        return minProgress;
     }
 
     /** Moves the thumb to the value (kept within the range) and tells the listener. */

@@ -29,15 +29,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         public void onPageSelected(int position) {
             select(position);
         }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
-        }
     };
-
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
 
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -16,8 +16,4 @@ public class LitePalSupport {
         }
         return false;
     }
-
-    protected long getBaseObjId() {
-        return baseObjId;
-    }
 }

@@ -1,13 +1,11 @@
-/** Stand-in for AMap map core's DPoint (plain stand-in: a point of doubles; as a coordinate x is longitude, y latitude). */
+/** Stand-in for AMap map core's DPoint (plain stand-in: a point of doubles; callers read only y, as a coordinate the latitude). */
 package com.autonavi.amap.mapcore;
 
 public class DPoint {
 
-    public double x;
     public double y;
 
-    public DPoint(double x, double y) {
-        this.x = x;
+    public DPoint(double y) {
         this.y = y;
     }
 

@@ -6,12 +6,10 @@ public final class VirtualEarthProjection {
     private VirtualEarthProjection() {
     }
 
-    /** Pixel coordinates at the given zoom level (256-pixel tiles) to a DPoint of longitude (x) and latitude (y). */
+    /** Pixel coordinates at the given zoom level (256-pixel tiles) to a DPoint of the latitude (y). */
     public static DPoint pixelsToLatLong(long pixelX, long pixelY, int level) {
         double size = 256.0 * Math.pow(2, level);
-        double x = pixelX / size - 0.5;
         double y = 0.5 - pixelY / size;
-        double latitude = 90.0 - 360.0 * Math.atan(Math.exp(-y * 2 * Math.PI)) / Math.PI;
-        return new DPoint(360.0 * x, latitude);
+        return new DPoint(90.0 - 360.0 * Math.atan(Math.exp(-y * 2 * Math.PI)) / Math.PI);
     }
 }

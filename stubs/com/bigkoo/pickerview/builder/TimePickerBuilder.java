@@ -32,11 +32,8 @@ public class TimePickerBuilder {
         public int cancelColor = 0xff057dff;
         public int titleBgColor = 0xfff5f5f5;
         public int bgColor = 0xffffffff;
-        public int dividerColor = 0xffd5d5d5;
-        public float lineSpacingMultiplier = 1.6f;
         public boolean outSideCancelable = true;
         public boolean cyclic;
-        public boolean centerLabel = true;
         public boolean dialog;
 
         Options(Context context, OnTimeSelectListener listener) {
@@ -85,7 +82,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLineSpacingMultiplier(float multiplier) {
-        options.lineSpacingMultiplier = multiplier;
         return this;
     }
 
@@ -95,12 +91,10 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
-        options.centerLabel = centerLabel;
         return this;
     }
 
     public TimePickerBuilder setDividerColor(int color) {
-        options.dividerColor = color;
         return this;
     }
 

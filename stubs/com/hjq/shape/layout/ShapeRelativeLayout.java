@@ -10,10 +10,6 @@ public class ShapeRelativeLayout extends android.widget.RelativeLayout {
 
     private final ShapeDrawableBuilder shapeDrawableBuilder;
 
-    public ShapeRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         shapeDrawableBuilder = new ShapeDrawableBuilder(this);

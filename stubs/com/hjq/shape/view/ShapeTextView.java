@@ -10,10 +10,6 @@ public class ShapeTextView extends android.widget.TextView {
 
     private final ShapeDrawableBuilder shapeDrawableBuilder;
 
-    public ShapeTextView(Context context) {
-        this(context, null);
-    }
-
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         shapeDrawableBuilder = new ShapeDrawableBuilder(this);

@@ -12,9 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class PictureSelectionModel {
 
@@ -26,10 +24,6 @@ public class PictureSelectionModel {
     boolean compress;
     int compressQuality = 80;
     int minimumCompressSize;
-    ImageEngine imageEngine;
-    List<LocalMedia> selectionData = new ArrayList<>();
-    /** Display-only settings of the library's own screens; the system picker used here has no such options. */
-    private final Map<String, Object> options = new HashMap<>();
 
     PictureSelectionModel(PictureSelector selector, int chooseMode, boolean camera) {
         this.selector = selector;
@@ -38,7 +32,6 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel imageEngine(ImageEngine engine) {
-        this.imageEngine = engine;
         return this;
     }
 
@@ -68,152 +61,122 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel selectionData(List<LocalMedia> data) {
-        this.selectionData = data == null ? new ArrayList<LocalMedia>() : data;
         return this;
     }
 
     public PictureSelectionModel withAspectRatio(int x, int y) {
-        options.put("aspectRatio", x + ":" + y);
         return this;
     }
 
     public PictureSelectionModel closeAndroidQChangeVideoWH(boolean value) {
-        options.put("closeAndroidQChangeVideoWH", value);
         return this;
     }
 
     public PictureSelectionModel closeAndroidQChangeWH(boolean value) {
-        options.put("closeAndroidQChangeWH", value);
         return this;
     }
 
     public PictureSelectionModel isAndroidQTransform(boolean value) {
-        options.put("isAndroidQTransform", value);
         return this;
     }
 
     public PictureSelectionModel isCamera(boolean value) {
-        options.put("isCamera", value);
         return this;
     }
 
     public PictureSelectionModel isEnablePreviewAudio(boolean value) {
-        options.put("isEnablePreviewAudio", value);
         return this;
     }
 
     public PictureSelectionModel isGif(boolean value) {
-        options.put("isGif", value);
         return this;
     }
 
     public PictureSelectionModel isMaxSelectEnabledMask(boolean value) {
-        options.put("isMaxSelectEnabledMask", value);
         return this;
     }
 
     public PictureSelectionModel isOpenClickSound(boolean value) {
-        options.put("isOpenClickSound", value);
         return this;
     }
 
     public PictureSelectionModel isOriginalImageControl(boolean value) {
-        options.put("isOriginalImageControl", value);
         return this;
     }
 
     public PictureSelectionModel isPageStrategy(boolean value) {
-        options.put("isPageStrategy", value);
         return this;
     }
 
     public PictureSelectionModel isPreviewImage(boolean value) {
-        options.put("isPreviewImage", value);
         return this;
     }
 
     public PictureSelectionModel isPreviewVideo(boolean value) {
-        options.put("isPreviewVideo", value);
         return this;
     }
 
     public PictureSelectionModel isReturnEmpty(boolean value) {
-        options.put("isReturnEmpty", value);
         return this;
     }
 
     public PictureSelectionModel isUseCustomCamera(boolean value) {
-        options.put("isUseCustomCamera", value);
         return this;
     }
 
     public PictureSelectionModel isWeChatStyle(boolean value) {
-        options.put("isWeChatStyle", value);
         return this;
     }
 
     public PictureSelectionModel isZoomAnim(boolean value) {
-        options.put("isZoomAnim", value);
         return this;
     }
 
     public PictureSelectionModel synOrAsy(boolean value) {
-        options.put("synOrAsy", value);
         return this;
     }
 
     public PictureSelectionModel circleDimmedLayer(boolean value) {
-        options.put("circleDimmedLayer", value);
         return this;
     }
 
     public PictureSelectionModel freeStyleCropEnabled(boolean value) {
-        options.put("freeStyleCropEnabled", value);
         return this;
     }
 
     public PictureSelectionModel hideBottomControls(boolean value) {
-        options.put("hideBottomControls", value);
         return this;
     }
 
     public PictureSelectionModel rotateEnabled(boolean value) {
-        options.put("rotateEnabled", value);
         return this;
     }
 
     public PictureSelectionModel showCropFrame(boolean value) {
-        options.put("showCropFrame", value);
         return this;
     }
 
     public PictureSelectionModel showCropGrid(boolean value) {
-        options.put("showCropGrid", value);
         return this;
     }
 
     public PictureSelectionModel isEnableCrop(boolean value) {
-        options.put("isEnableCrop", value);
         return this;
     }
 
     public PictureSelectionModel imageSpanCount(int value) {
-        options.put("imageSpanCount", value);
         return this;
     }
 
     public PictureSelectionModel cutOutQuality(int value) {
-        options.put("cutOutQuality", value);
         return this;
     }
 
     public PictureSelectionModel setRequestedOrientation(int value) {
-        options.put("setRequestedOrientation", value);
         return this;
     }
 
     public PictureSelectionModel minSelectNum(int value) {
-        options.put("minSelectNum", value);
         return this;
     }
 

@@ -18,9 +18,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableLoadMore = true;
-    private boolean enableNestedScroll;
-    private boolean footerFollowWhenLoadFinished;
-    private boolean footerFollowWhenNoMoreData;
     private boolean noMoreData;
     private boolean refreshing;
     private boolean loading;
@@ -28,10 +25,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int touchSlop;
     private float downY;
     private int pullDirection; // 1 down (refresh), -1 up (load more), 0 none
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,66 +42,55 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         this.enableLoadMore = enabled;
         return this;
     }
 
     public SmartRefreshLayout setEnableNestedScroll(boolean enabled) {
-        this.enableNestedScroll = enabled;
         return this;
     }
 
     public SmartRefreshLayout setEnableFooterFollowWhenLoadFinished(boolean enabled) {
-        this.footerFollowWhenLoadFinished = enabled;
         return this;
     }
 
     public SmartRefreshLayout setEnableFooterFollowWhenNoMoreData(boolean enabled) {
-        this.footerFollowWhenNoMoreData = enabled;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         settle();
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh(int delayed) {
         postDelayed(this::finishRefresh, Math.max(0, delayed));
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore() {
         loading = false;
         settle();
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore(int delayed) {
         postDelayed(this::finishLoadMore, Math.max(0, delayed));
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         noMoreData = true;
         return finishLoadMore();
     }
 
-    @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout resetNoMoreData() {
         return setNoMoreData(false);
     }

@@ -15,10 +15,6 @@ public class TagFlowLayout extends FlowLayout {
     private TagAdapter<?> mTagAdapter;
     private OnTagClickListener mOnTagClickListener;
 
-    public TagFlowLayout(Context context) {
-        this(context, null);
-    }
-
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -27,10 +23,6 @@ public class TagFlowLayout extends FlowLayout {
         this.mTagAdapter = adapter;
         adapter.setOnDataChangedListener(this::changeAdapter);
         changeAdapter();
-    }
-
-    public TagAdapter<?> getAdapter() {
-        return mTagAdapter;
     }
 
     public void setOnTagClickListener(OnTagClickListener listener) {

@@ -79,8 +79,8 @@ public final class MasterSetup {
     public static View row(View screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
-                && list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+                && list.getChildCount() > position);
+        return list.getChildAt(position);
     }
 
     private static void call(PlatformServer server, String route, String... fields) throws IOException {

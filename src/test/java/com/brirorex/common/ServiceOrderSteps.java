@@ -55,20 +55,19 @@ public final class ServiceOrderSteps {
     /** The home screen's tab at the index. */
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T tab(TaskActivity home, int index) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (("android:switcher:" + R.id.vp_task + ":" + index).equals(f.getTag())) {
-                return (T) f;
-            }
+        Fragment f = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_task + ":" + index);
+        if (f == null) {
+            throw new AssertionError("no tab " + index);
         }
-        throw new AssertionError("no tab " + index);
+        return (T) f;
     }
 
     /** Waits until the list shows the row, and gives it. */
     public static View row(View screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
-                && list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+                && list.getChildCount() > position);
+        return list.getChildAt(position);
     }
 
     public static void tapIn(View parent, int viewId) {

@@ -1,4 +1,4 @@
-/** Stand-in for ARouter's Postcard (the API AAR is not served here): a path with its extras and flags, filled from the route table by LogisticsCenter and sent by navigation(). */
+/** Stand-in for ARouter's Postcard (the API AAR is not served here): a path with its extras, filled from the route table by LogisticsCenter and sent by navigation(). */
 package com.alibaba.android.arouter.facade;
 
 import android.app.Activity;
@@ -12,7 +12,6 @@ import java.util.ArrayList;
 
 public final class Postcard extends RouteMeta {
     private Bundle mBundle;
-    private int flags = 0;
 
     public Postcard(String path, String group) {
         setPath(path);
@@ -22,15 +21,6 @@ public final class Postcard extends RouteMeta {
 
     public Bundle getExtras() {
         return mBundle;
-    }
-
-    public int getFlags() {
-        return flags;
-    }
-
-    public Postcard withFlags(int flag) {
-        this.flags = flag;
-        return this;
     }
 
     public Postcard withString(String key, String value) {
@@ -62,6 +52,6 @@ public final class Postcard extends RouteMeta {
 
     @Override
     public String toString() {
-        return "Postcard{path='" + getPath() + "', group='" + getGroup() + "', extras=" + mBundle + ", flags=" + flags + "}";
+        return "Postcard{path='" + getPath() + "', group='" + getGroup() + "', extras=" + mBundle + "}";
     }
 }

@@ -18,10 +18,6 @@ public abstract class Chart extends View {
     protected OnChartValueSelectedListener mSelectionListener;
     protected boolean mTouchEnabled = true;
 
-    public Chart(Context context) {
-        this(context, null);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -45,7 +41,4 @@ public abstract class Chart extends View {
     public void setTouchEnabled(boolean enabled) {
         this.mTouchEnabled = enabled;
     }
-
-    /** Recomputes what depends on the data after it changed. */
-    public abstract void notifyDataSetChanged();
 }

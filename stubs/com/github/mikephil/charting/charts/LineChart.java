@@ -24,19 +24,11 @@ public class LineChart extends Chart {
     private final YAxis axisRight = new YAxis();
     private LineData data;
     private boolean drawGridBackground;
-    private boolean dragEnabled = true;
-    private boolean scaleXEnabled = true;
-    private boolean scaleYEnabled = true;
-    private boolean pinchZoom;
 
     private float xMin, xMax, yMin, yMax;
     private Highlight highlight;
     private Entry highlighted;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public LineChart(Context context) {
-        super(context);
-    }
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -70,27 +62,20 @@ public class LineChart extends Chart {
     }
 
     public void setDragEnabled(boolean enabled) {
-        this.dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        this.scaleXEnabled = enabled;
-        this.scaleYEnabled = enabled;
     }
 
     public void setScaleXEnabled(boolean enabled) {
-        this.scaleXEnabled = enabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        this.scaleYEnabled = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        this.pinchZoom = enabled;
     }
 
-    @Override
     public void notifyDataSetChanged() {
         xMin = Float.MAX_VALUE;
         xMax = -Float.MAX_VALUE;
@@ -272,7 +257,6 @@ public class LineChart extends Chart {
 
     private void select(float x, float y) {
         Entry best = null;
-        int bestSet = -1;
         float bestDist = Float.MAX_VALUE;
         for (int s = 0; s < data.getDataSets().size(); s++) {
             ILineDataSet set = data.getDataSets().get(s);
@@ -283,7 +267,6 @@ public class LineChart extends Chart {
                 if (dx + dy < bestDist) {
                     bestDist = dx + dy;
                     best = e;
-                    bestSet = s;
                 }
             }
         }
@@ -294,7 +277,7 @@ public class LineChart extends Chart {
                 mSelectionListener.onNothingSelected();
             }
         } else if (best != highlighted) {
-            highlight = new Highlight(best.getX(), best.getY(), bestSet);
+            highlight = new Highlight();
             highlighted = best;
             if (mSelectionListener != null) {
                 mSelectionListener.onValueSelected(best, highlight);

@@ -8,8 +8,6 @@ public class Legend extends ComponentBase {
     public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
 
     private LegendForm form = LegendForm.SQUARE;
-    private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
-    private boolean wordWrap;
 
     public void setForm(LegendForm form) {
         this.form = form;
@@ -20,18 +18,8 @@ public class Legend extends ComponentBase {
     }
 
     public void setVerticalAlignment(LegendVerticalAlignment alignment) {
-        this.verticalAlignment = alignment;
-    }
-
-    public LegendVerticalAlignment getVerticalAlignment() {
-        return verticalAlignment;
     }
 
     public void setWordWrapEnabled(boolean enabled) {
-        this.wordWrap = enabled;
-    }
-
-    public boolean isWordWrapEnabled() {
-        return wordWrap;
     }
 }

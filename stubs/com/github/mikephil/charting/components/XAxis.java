@@ -1,19 +1,13 @@
-/** Stand-in for MPAndroidChart's XAxis: the horizontal axis, its side and label angle. */
+/** Stand-in for MPAndroidChart's XAxis: the horizontal axis (drawn below the chart) and its label angle. */
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
 
     public enum XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
 
-    private XAxisPosition position = XAxisPosition.TOP;
     private float labelRotationAngle;
 
     public void setPosition(XAxisPosition position) {
-        this.position = position;
-    }
-
-    public XAxisPosition getPosition() {
-        return position;
     }
 
     public void setLabelRotationAngle(float angle) {

@@ -1,15 +1,13 @@
-/** Stand-in for MPAndroidChart's Entry: one point of a data set, with optional attached data. */
+/** Stand-in for MPAndroidChart's Entry: one point of a data set (the data attached to it is not read here). */
 package com.github.mikephil.charting.data;
 
 public class Entry {
     private final float x;
     private final float y;
-    private final Object data;
 
     public Entry(float x, float y, Object data) {
         this.x = x;
         this.y = y;
-        this.data = data;
     }
 
     public float getX() {
@@ -18,9 +16,5 @@ public class Entry {
 
     public float getY() {
         return y;
-    }
-
-    public Object getData() {
-        return data;
     }
 }

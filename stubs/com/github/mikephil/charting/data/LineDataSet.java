@@ -21,8 +21,6 @@ public class LineDataSet implements ILineDataSet {
     private float circleRadius = 4f;
     private boolean drawCircles = true;
     private boolean drawCircleHole = true;
-    private boolean drawValues = true;
-    private Mode mode = Mode.LINEAR;
 
     public LineDataSet(List<Entry> values, String label) {
         this.values = values == null ? new ArrayList<Entry>() : values;
@@ -111,20 +109,9 @@ public class LineDataSet implements ILineDataSet {
         this.drawCircleHole = enabled;
     }
 
-    @Override
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
     public void setDrawValues(boolean enabled) {
-        this.drawValues = enabled;
-    }
-
-    public Mode getMode() {
-        return mode;
     }
 
     public void setMode(Mode mode) {
-        this.mode = mode;
     }
 }

@@ -1,26 +1,5 @@
-/** Stand-in for MPAndroidChart's Highlight: the touched point (x value, y value, data set index). */
+/** Stand-in for MPAndroidChart's Highlight: the touched point; the listeners here read the touched entry, not this. */
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
-
-    public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
 }

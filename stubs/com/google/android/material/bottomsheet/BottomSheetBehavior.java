@@ -46,14 +46,6 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         relayout();
     }
 
-    public int getPeekHeight() {
-        return mPeekHeight;
-    }
-
-    public int getState() {
-        return mState;
-    }
-
     public void setState(int state) {
         if (state == mState) return;
         mState = state;

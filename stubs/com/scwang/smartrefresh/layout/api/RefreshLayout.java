@@ -1,20 +1,5 @@
-/** Stand-in for SmartRefreshLayout's RefreshLayout: the refresh layout as its listeners see it. */
+/** Stand-in for SmartRefreshLayout's RefreshLayout: the refresh layout as its listeners see it (they call nothing on it). */
 package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {
-    RefreshLayout finishRefresh();
-
-    RefreshLayout finishRefresh(int delayed);
-
-    RefreshLayout finishLoadMore();
-
-    RefreshLayout finishLoadMore(int delayed);
-
-    RefreshLayout finishLoadMoreWithNoMoreData();
-
-    RefreshLayout setNoMoreData(boolean noMoreData);
-
-    RefreshLayout resetNoMoreData();
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
 }

@@ -77,10 +77,9 @@ public final class RiderSteps {
         ((ViewPager) home.findViewById(R.id.vp_task)).setCurrentItem(Integer.parseInt(state) - 1);
         RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f.getArguments() != null && state.equals(f.getArguments().getString("state")) && f.getView() != null) {
-                    list[0] = f.getView().findViewById(R.id.list);
-                }
+            Fragment f = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_task + ":" + (Integer.parseInt(state) - 1));
+            if (f != null && f.getView() != null) {
+                list[0] = f.getView().findViewById(R.id.list);
             }
             return list[0] != null && list[0].getChildCount() > 0;
         });

@@ -10,9 +10,6 @@ public class RouteMeta {
     private Class<?> destination;
     private String path;
     private String group;
-    private int priority = -1;
-    private int extra;
-    private Map<String, Integer> paramsType;
 
     public RouteMeta() {
     }
@@ -24,9 +21,6 @@ public class RouteMeta {
         meta.destination = destination;
         meta.path = path;
         meta.group = group;
-        meta.paramsType = paramsType;
-        meta.priority = priority;
-        meta.extra = extra;
         return meta;
     }
 
@@ -64,18 +58,6 @@ public class RouteMeta {
     public RouteMeta setGroup(String group) {
         this.group = group;
         return this;
-    }
-
-    public int getPriority() {
-        return priority;
-    }
-
-    public int getExtra() {
-        return extra;
-    }
-
-    public Map<String, Integer> getParamsType() {
-        return paramsType;
     }
 
     @Override

@@ -14,14 +14,6 @@ public class ItemDragAndSwipeCallback extends ItemTouchHelper.Callback {
         this.mAdapter = adapter;
     }
 
-    public boolean isLongPressDragEnabled() {
-        return false;
-    }
-
-    public boolean isItemViewSwipeEnabled() {
-        return false;
-    }
-
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         int drag = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
         return makeMovementFlags(drag, 0);
@@ -33,9 +25,6 @@ public class ItemDragAndSwipeCallback extends ItemTouchHelper.Callback {
         }
         mAdapter.onItemDragMoving(source, target);
         return true;
-    }
-
-    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     }
 
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {

@@ -23,6 +23,4 @@ public interface ILineDataSet {
     boolean isDrawCirclesEnabled();
 
     boolean isDrawCircleHoleEnabled();
-
-    boolean isDrawValuesEnabled();
 }

@@ -27,7 +27,7 @@ public class TaskAdapterTest {
         DatalistBean item = new Gson().fromJson("{\"type\":\"1\",\"orderid\":\"7\",\"service_name\":\"Fix a tap\",\"service_model\":\"1\","
                 + "\"service_date\":\"2024-05-01 10:00\",\"goodcount\":\"1\",\"service_juli\":\"1.2km\","
                 + "\"buyeraddress\":\"1 Main St\",\"income_clerk\":\"30\",\"btnarr\":" + buttons + "}", DatalistBean.class);
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
         list.setAdapter(new TaskAdapter(new ArrayList<>(List.of(item))));
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));

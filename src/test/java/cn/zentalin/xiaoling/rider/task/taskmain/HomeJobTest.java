@@ -112,11 +112,7 @@ public class HomeJobTest {
 
     /** The order list of the tab with this state. */
     static FragmentTask tab(TaskActivity home, String state) {
-        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentTask && state.equals(f.getArguments().getString("state"))) {
-                return (FragmentTask) f;
-            }
-        }
-        throw new AssertionError("no tab " + state);
+        return (FragmentTask) home.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.vp_task + ":" + (Integer.parseInt(state) - 1));
     }
 }

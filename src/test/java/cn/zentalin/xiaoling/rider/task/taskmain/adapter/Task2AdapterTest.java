@@ -33,7 +33,7 @@ public class Task2AdapterTest {
                 + "\"receiverAddress\":\"2 Park Rd\",\"receiverDetailAddress\":\"Flat 3\",\"receiverName\":\"Ann\","
                 + "\"receiverPhone\":\"1\",\"senderAddress\":\"1 Main St\",\"senderDetailAddress\":\"Shop 1\","
                 + "\"senderName\":\"Bo\",\"senderPhone\":\"2\",\"shopName\":\"Noodles\"}," + fields + "}", OrderInfoBean.class);
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
         Task2Adapter adapter = new Task2Adapter(new ArrayList<>(List.of(item)));
         list.setAdapter(adapter);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

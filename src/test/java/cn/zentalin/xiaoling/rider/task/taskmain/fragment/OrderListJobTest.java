@@ -86,15 +86,12 @@ public class OrderListJobTest {
     public static RecyclerView list(TaskActivity home, String state, int rows) {
         ((ViewPager) home.findViewById(R.id.vp_task)).setCurrentItem(Integer.parseInt(state) - 1);
         ShadowLooper.idleMainLooper();
-        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentTask && state.equals(f.getArguments().getString("state"))) {
-                RecyclerView list = f.getView().findViewById(R.id.list);
-                ((FragmentTask) f).refreshList();
-                waitFor(() -> list.getAdapter().getItemCount() == rows && list.getChildCount() == rows);
-                return list;
-            }
-        }
-        throw new AssertionError("no tab " + state);
+        FragmentTask tab = (FragmentTask) home.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.vp_task + ":" + (Integer.parseInt(state) - 1));
+        RecyclerView list = tab.getView().findViewById(R.id.list);
+        tab.refreshList();
+        waitFor(() -> list.getAdapter().getItemCount() == rows && list.getChildCount() == rows);
+        return list;
     }
 
     public static void tapRow(RecyclerView list, int viewId) {

@@ -78,8 +78,7 @@ public class OrderRulesTest {
         server.addAccount("13800000051", "abc123", "1");
         server.addDeliveryOrder(order());
         TaskActivity home = logIn("13800000051", "abc123");
-        View tab = home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FragmentTask).findFirst().get().getView();
+        View tab = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_task + ":0").getView();
         waitFor(() -> tab.findViewById(R.id.ll_bottom).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) tab.findViewById(R.id.list)).getAdapter().getItemCount());
 
