@@ -57,12 +57,11 @@ public final class ServiceOrderSteps {
     /** The home screen's tab at the index. */
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T tab(TaskActivity home, int index) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (("android:switcher:" + R.id.vp_task + ":" + index).equals(f.getTag())) {
-                return (T) f;
-            }
+        Fragment f = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_task + ":" + index);
+        if (f == null) {
+            throw new AssertionError("no tab " + index);
         }
-        throw new AssertionError("no tab " + index);
+        return (T) f;
     }
 
     /** The title that the home screen's tab strip shows for the tab at the index. */
@@ -75,8 +74,8 @@ public final class ServiceOrderSteps {
     public static View row(View screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
-                && list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+                && list.getChildCount() > position);
+        return list.getChildAt(position);
     }
 
     public static void tapIn(View parent, int viewId) {
