@@ -42,15 +42,20 @@ public final class UiSteps {
 
     /** Taps the view as a user can: on its screen laid out 720 px wide it shows, with a size and a word. */
     public static void tapShown(View view) {
-        View screen = view.getRootView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        screen.layout(0, 0, 720, screen.getMeasuredHeight());
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || word(view).isEmpty()) {
+        if (!shows(view)) {
             throw new AssertionError(view + " does not show with a size and a word");
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays the view's screen out 720 px wide and tells whether the view shows there, with a size and a word. */
+    public static boolean shows(View view) {
+        View screen = view.getRootView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        screen.layout(0, 0, 720, screen.getMeasuredHeight());
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && !word(view).trim().isEmpty();
     }
 
     /** What the view says: its text or hint, else the first shown text inside it, else its description. */
@@ -141,20 +146,6 @@ public final class UiSteps {
                 android.view.View.MeasureSpec.makeMeasureSpec(8000, android.view.View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 720, list.getMeasuredHeight());
         return list.getChildAt(position);
-    }
-
-    /** Lays the screen or row out 720 px wide and tells whether the view shows there, with a size and a word. */
-    public static boolean showsAt720(View root, int viewId) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 720, root.getMeasuredHeight());
-        TextView view = root.findViewById(viewId);
-        for (View v = view; v != root; v = (View) v.getParent()) {
-            if (v.getVisibility() != View.VISIBLE) {
-                return false;
-            }
-        }
-        return view.getWidth() > 0 && view.getHeight() > 0 && !view.getText().toString().trim().isEmpty();
     }
 
     /** Logs in on the login screen with phone and password, and gives the home screen's intent that the login started. */

@@ -64,8 +64,8 @@ public class StaffOrdersJobTest {
         assertEquals("Accepted", tabTitle(home, 0));
         assertEquals("In service", tabTitle(home, 1));
         View accepted = row(tab(home, 0).getView(), R.id.list, 0);
-        assertFalse(UiSteps.showsAt720(accepted, R.id.tv_sbdd)); // nothing listens to "Cancel service"
-        assertTrue(UiSteps.showsAt720(accepted, R.id.tv_qc));
+        assertFalse(UiSteps.shows(accepted.findViewById(R.id.tv_sbdd))); // nothing listens to "Cancel service"
+        assertTrue(UiSteps.shows(accepted.findViewById(R.id.tv_qc)));
         assertEquals("Start service", ((TextView) accepted.findViewById(R.id.tv_qc)).getText().toString());
         tapIn(accepted, R.id.tv_qc);
         Intent start = UiSteps.awaitStartedFromApp();

@@ -2,7 +2,7 @@ package cn.zentalin.xiaoling.rider.mine.Account;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
-import static cn.zentalin.xiaoling.rider.UiSteps.showsAt720;
+import static cn.zentalin.xiaoling.rider.UiSteps.shows;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -83,7 +83,7 @@ public class LegacyAccountJobTest {
         ViewGroup fees = detail.findViewById(R.id.recycle);
         waitFor(() -> fees.getChildCount() == 2);
 
-        assertTrue(showsAt720(detail.getWindow().getDecorView(), R.id.tv_time));
+        assertTrue(shows(detail.findViewById(R.id.tv_time)));
         tap(detail, R.id.tv_time);
         OrderOverDetailActivity order = open(awaitStarted(detail), OrderOverDetailActivity.class);
         waitFor(() -> text(order, R.id.tv_shop_name).equals("Noodle House"));

@@ -2,7 +2,7 @@ package cn.zentalin.xiaoling.rider.mine.revenue;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
-import static cn.zentalin.xiaoling.rider.UiSteps.showsAt720;
+import static cn.zentalin.xiaoling.rider.UiSteps.shows;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -79,7 +79,7 @@ public class RevenueJobTest {
         assertEquals("Not yet withdrawable", text(detail, R.id.tv_state_name));
         assertEquals(orders.get(2) + ">", text(detail, R.id.tv_about_order));
 
-        assertTrue(showsAt720(detail.getWindow().getDecorView(), R.id.tv_type));
+        assertTrue(shows(detail.findViewById(R.id.tv_type)));
         tap(detail, R.id.tv_type);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ServiceCostDetailDialog);
         Dialog fees = ShadowDialog.getLatestDialog();
