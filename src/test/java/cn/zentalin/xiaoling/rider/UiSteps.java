@@ -6,13 +6,22 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -56,6 +68,39 @@ public final class UiSteps {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
         screen.layout(0, 0, 720, screen.getMeasuredHeight());
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && !word(view).trim().isEmpty();
+    }
+
+    /** From now on counts the requests running on RxJava's io scheduler. */
+    public static AtomicInteger countRequests() {
+        AtomicInteger requests = new AtomicInteger();
+        ExecutorService pool = Executors.newCachedThreadPool();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> {
+            requests.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    requests.decrementAndGet();
+                }
+            });
+        }));
+        return requests;
+    }
+
+    /** Scrolls the list to its end and pulls it up for more, as a user does. */
+    public static void pullUp(RecyclerView rows) {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && rows.canScrollVertically(1); i++) {
+            rows.scrollBy(0, 1000);
+        }
+        View pull = (View) rows.getParent();
+        while (!(pull instanceof SmartRefreshLayout)) {
+            pull = (View) pull.getParent();
+        }
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
     }
 
     /** What the view says: its text or hint, else the first shown text inside it, else its description. */

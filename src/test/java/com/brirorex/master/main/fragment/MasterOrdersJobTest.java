@@ -13,6 +13,12 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirorex.master.main.adapter.TaskAdapter;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +30,8 @@ import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.idcard.IdAuthenticationActivity;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import standin.server.PlatformServer;
 
 /** A master works a service order from the home screen's tabs: online, grab, start with a photo, collect the payment, finish; an unverified one is sent to verification. */
@@ -43,6 +51,7 @@ public class MasterOrdersJobTest {
     @After
     public void tearDown() {
         server.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -53,6 +62,23 @@ public class MasterOrdersJobTest {
         assertEquals("In service", tabTitle(home, 2));
         completeOrder(server, home, id);
         assertEquals("Completed by " + MASTER, server.serviceOrderState(id));
+    }
+
+    @Test
+    public void newOrdersComeTenToAPageNewestFirstAndTheNextPageIsAppended() {
+        for (int i = 0; i < 12; i++) {
+            server.addServiceOrder(MASTER, "Repair " + i, "Ann", "13700000001", "2 Park Rd", "80.00", "60.00");
+        }
+        String newest = server.addServiceOrder(MASTER, "Door lock repair", "Bo", "13700000002", "3 Park Rd", "50.00", "40.00");
+        AtomicInteger requests = UiSteps.countRequests();
+        View fresh = tab(logIn(MASTER, "abc123"), 0).getView();
+        tapIn(fresh, R.id.iv_online);
+        awaitToast("You are online.");
+        RecyclerView rows = fresh.findViewById(R.id.list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 10 && requests.get() == 0);
+        assertEquals(newest, ((TaskAdapter) rows.getAdapter()).getData().get(0).getOrderid());
+        UiSteps.pullUp(rows);
+        waitFor(() -> rows.getAdapter().getItemCount() == 13);
     }
 
     @Test

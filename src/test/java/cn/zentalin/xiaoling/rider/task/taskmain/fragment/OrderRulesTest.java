@@ -19,9 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageInfo;
-import android.os.SystemClock;
 import android.telephony.TelephonyManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +29,6 @@ import com.brirorex.base.bean.OrderInfoBean;
 import com.brirorex.base.eventbean.RefreshList;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -45,12 +42,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.idcard.IdAuthenticationActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.adapter.Task2Adapter;
@@ -132,34 +128,11 @@ public class OrderRulesTest {
         }
         // The list appends whatever answer comes after the pull as the next page, so the first
         // page's answers still on their way must have arrived before the pull.
-        AtomicInteger requests = new AtomicInteger();
-        ExecutorService pool = Executors.newCachedThreadPool();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> {
-            requests.incrementAndGet();
-            pool.execute(() -> {
-                try {
-                    task.run();
-                } finally {
-                    requests.decrementAndGet();
-                }
-            });
-        }));
+        AtomicInteger requests = UiSteps.countRequests();
         TaskActivity home = onlineHome();
         RecyclerView rows = list(home, "1", 10);
         waitFor(() -> requests.get() == 0);
-        ShadowLooper.idleMainLooper();
-
-        for (int i = 0; i < 100 && rows.canScrollVertically(1); i++) {
-            rows.scrollBy(0, 1000); // to the end of the first page, then pull up for more
-        }
-        View pull = (View) rows.getParent();
-        while (!(pull instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
-            pull = (View) pull.getParent();
-        }
-        long t = SystemClock.uptimeMillis();
-        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 800, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
+        UiSteps.pullUp(rows);
         EventBus.getDefault().post(new RefreshList()); // the home screen's next tick
         waitFor(() -> rows.getAdapter().getItemCount() == 12);
         Set<String> numbers = new HashSet<>();
