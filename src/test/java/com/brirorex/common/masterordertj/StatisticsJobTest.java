@@ -9,6 +9,7 @@ import static com.brirorex.common.ServiceOrderSteps.row;
 import static com.brirorex.common.ServiceOrderSteps.sendTypedReason;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -52,7 +53,8 @@ public class StatisticsJobTest {
         OrderStatisticsActivity stats = open(UiSteps.awaitStartedFromApp(), OrderStatisticsActivity.class);
         TextView cancelled = stats.findViewById(R.id.tv_cancel);
         TextView finished = stats.findViewById(R.id.tv_over);
-        waitFor(() -> cancelled.getText().toString().startsWith("1"));
+        View list = stats.findViewById(R.id.recyclerView);
+        waitFor(() -> cancelled.getText().toString().startsWith("1") && list.getVisibility() == View.GONE); // the first tab's empty list has come
         assertEquals('0', finished.getText().charAt(0));
         tap(stats, R.id.tv_two);
         TextView name = row(stats.getWindow().getDecorView(), R.id.recyclerView, 0).findViewById(R.id.tv_shop);
