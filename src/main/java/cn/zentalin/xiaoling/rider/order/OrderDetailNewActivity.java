@@ -1330,12 +1330,9 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
 
     @Override
     public void uploadSuccess() {
-        // Submits only once every requested key has been uploaded; keys are added in returnUrl, so
-        // the count is compared against keys handed out so far.
+        // Submits only once every picked photo has been uploaded.
         uploadNum += 1;
-        // If an upload succeeds before the next URL reply arrives, the counts can match early and
-        // the submit can fire with only part of the keys.
-        if (imageKeys.size() != uploadNum) {
+        if (imgsCount != uploadNum) {
             return;
         }
         if (ObjectUtils.equals("3", state)) {//取件

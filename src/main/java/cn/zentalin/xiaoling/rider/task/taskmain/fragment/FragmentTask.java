@@ -919,10 +919,10 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
 
     @Override
     public void uploadSuccess() {
-        // Proceeds only when the success count equals the number of keys issued. The final call
-        // passes the keys with flag 1; the paths with no photo pass null with flag 0.
+        // Proceeds only when every picked photo has uploaded. The final call passes the keys with
+        // flag 1; the paths with no photo pass null with flag 0.
         uploadNum++;
-        if (imageKeys.size() != uploadNum) {
+        if (imgsCount != uploadNum) {
             return;
         }
         if ("3".equals(state)) {//取货
