@@ -1,4 +1,8 @@
-/** Stand-in for the kevin SlidingTabLayout: one tab per page title of a ViewPager; a tap turns the pager, a page change moves the selection. */
+/**
+ * Stand-in for the kevin SlidingTabLayout: one tab per page title of a ViewPager, each title whole on one line (the strip
+ * scrolls sideways when they are wider than the view); a tap turns the pager, a page change moves the selection and
+ * scrolls it into view.
+ */
 package com.kevin.slidingtab;
 
 import android.content.Context;
@@ -15,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 public class SlidingTabLayout extends HorizontalScrollView {
 
-    private static final int SELECTED_COLOR = Color.parseColor("#333333");
+    private static final int SELECTED_COLOR = Color.WHITE;
     private static final int UNSELECTED_COLOR = Color.parseColor("#999999");
 
     private final LinearLayout strip;
@@ -57,11 +61,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
             final int position = i;
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
+            tab.setSingleLine();
             tab.setPadding(pad, 0, pad, 0);
             CharSequence title = adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setOnClickListener(v -> viewPager.setCurrentItem(position));
-            strip.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
+            strip.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
         }
         select(pager.getCurrentItem());
     }
@@ -73,6 +78,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
             tab.setSelected(selected);
             tab.setTextColor(selected ? SELECTED_COLOR : UNSELECTED_COLOR);
             tab.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
+            if (selected) {
+                smoothScrollTo(tab.getLeft() + (tab.getWidth() - getWidth()) / 2, 0);
+            }
         }
     }
 }
