@@ -1,6 +1,7 @@
 package com.brirorex.master.orderdetail;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.shows;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
@@ -19,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +34,7 @@ import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.web.WebActivity;
 import standin.server.PlatformServer;
 
-/** With Google Play services installed, a master opens a new order on the Google detail screen, grabs it there and calls the customer. */
+/** With Google Play services installed, a master opens a new order on the Google detail screen, reads its timeline, grabs it there and calls the customer. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleOrderDetailJobTest {
     private static final String MASTER = "13900000001";
@@ -61,6 +63,15 @@ public class GoogleOrderDetailJobTest {
         row(fresh, R.id.list, 0).performClick();
         GoogleOrderDetailActivity detail = open(awaitStarted(home, GoogleOrderDetailActivity.class), GoogleOrderDetailActivity.class);
         waitFor(() -> detail.findViewById(R.id.tv_js).getVisibility() == View.VISIBLE);
+        // The timeline's first step in its narrow grid cell: the name shows, above its time.
+        View cell = row(detail.getWindow().getDecorView(), R.id.recycle_time, 0);
+        TextView step = cell.findViewById(R.id.tv_title);
+        assertEquals("Placed", step.getText().toString());
+        assertTrue("the step name shows", shows(step));
+        int[] name = new int[2], time = new int[2];
+        step.getLocationInWindow(name);
+        cell.findViewById(R.id.tv_time).getLocationInWindow(time);
+        assertTrue("the step name sits above its time", name[1] + step.getHeight() <= time[1]);
         tap(detail, R.id.tv_js);
         awaitToast("Order accepted.");
         assertEquals("Accepted by " + MASTER, server.serviceOrderState(id));
