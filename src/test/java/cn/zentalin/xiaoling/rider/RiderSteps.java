@@ -65,8 +65,9 @@ public final class RiderSteps {
         return orderNo;
     }
 
-    /** Logs in with the login screen and opens the home screen it leads to. */
+    /** Logs in with the login screen and opens the home screen it leads to; the requests counted from now on. */
     public static TaskActivity logIn(String phone) {
+        UiSteps.countRequests();
         LoginActivity login = submitLogin(phone, "abc123");
         return show(awaitStarted(login), TaskActivity.class);
     }
@@ -87,7 +88,7 @@ public final class RiderSteps {
         screens.clear();
     }
 
-    /** Picks the home screen's tab (1 new ... 5 returns) and gives its order list once it shows a row. */
+    /** Picks the home screen's tab (1 new ... 5 returns) and gives its order list once it shows a row and every answer is in. */
     public static RecyclerView orderList(TaskActivity home, String state) {
         ((ViewPager) home.findViewById(R.id.vp_task)).setCurrentItem(Integer.parseInt(state) - 1);
         RecyclerView[] list = new RecyclerView[1];
@@ -96,7 +97,7 @@ public final class RiderSteps {
             if (f != null && f.getView() != null) {
                 list[0] = f.getView().findViewById(R.id.list);
             }
-            return list[0] != null && list[0].getChildCount() > 0;
+            return list[0] != null && list[0].getChildCount() > 0 && UiSteps.answered();
         });
         return list[0];
     }

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -70,9 +71,12 @@ public final class UiSteps {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && !word(view).trim().isEmpty();
     }
 
+    private static AtomicInteger counted;
+
     /** From now on counts the requests running on RxJava's io scheduler. */
     public static AtomicInteger countRequests() {
         AtomicInteger requests = new AtomicInteger();
+        counted = requests;
         ExecutorService pool = Executors.newCachedThreadPool();
         RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> {
             requests.incrementAndGet();
@@ -85,6 +89,11 @@ public final class UiSteps {
             });
         }));
         return requests;
+    }
+
+    /** Whether no request counted since the last countRequests() runs and the screens have taken every answer. */
+    public static boolean answered() {
+        return counted.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     /** Scrolls the list to its end and pulls it up for more, as a user does. */

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.description.DescriptionActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
@@ -56,6 +57,7 @@ public class MessageJobTest {
     public void aMessageOpensFromTheDrawerAndIsThenRead() {
         server.sendSystemMessage(RIDER, "Welcome", "<p>Welcome aboard.</p>");
         server.sendSystemMessage(RIDER, "Rules updated", "<p>Read the new delivery rules.</p>");
+        UiSteps.countRequests();
         TaskActivity home = logIn(RIDER, "abc123");
         tap(home, R.id.rl_mess);
         Intent toList = awaitStarted(home);
@@ -73,6 +75,7 @@ public class MessageJobTest {
         String page = Shadows.shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadData().data;
         assertTrue(page, page.contains("<p>Read the new delivery rules.</p>"));
 
+        waitFor(UiSteps::answered); // the read mark too: asked for before it, the list would still show the message unread
         controller.pause().resume(); // back from the message: the list is asked for again
         waitFor(() -> row(list, 0).findViewById(R.id.point).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.point).getVisibility());

@@ -21,11 +21,13 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import cn.zentalin.xiaoling.rider.R;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /** The steps to the profile and settings screens: log in, then a drawer entry of the home screen. */
 public final class MineSteps {
@@ -42,13 +44,15 @@ public final class MineSteps {
     /**
      * Logs in (the location allowed, as a rider has it) and taps the drawer entry of the home
      * screen. The home screen's 30 s polling is held (its first tick included) until the test's
-     * RxJavaPlugins.reset(); requests keep the real io threads.
+     * RxJavaPlugins.reset(); requests run on the io threads that UiSteps.countRequests() counts.
      */
     public static TaskActivity homeAndTap(String phone, String password, int drawerEntry) {
+        UiSteps.countRequests();
+        Scheduler counted = Schedulers.io();
         RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
             @Override
             public Worker createWorker() {
-                return io.createWorker();
+                return counted.createWorker();
             }
 
             @Override

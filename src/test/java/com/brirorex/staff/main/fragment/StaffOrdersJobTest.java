@@ -60,9 +60,11 @@ public class StaffOrdersJobTest {
         masterNew.refreshList(); // handed over: the order leaves the master's list
         waitFor(() -> masterNew.getView().findViewById(R.id.ll_f_pass).getVisibility() == View.VISIBLE);
 
+        UiSteps.countRequests();
         TaskActivity home = logIn(STAFF, "abc123");
         assertEquals("Accepted", tabTitle(home, 0));
         assertEquals("In service", tabTitle(home, 1));
+        waitFor(UiSteps::answered); // the in-service tab's too: a late empty one would clear the order started below
         View accepted = row(tab(home, 0).getView(), R.id.list, 0);
         assertFalse(UiSteps.shows(accepted.findViewById(R.id.tv_sbdd))); // nothing listens to "Cancel service"
         assertTrue(UiSteps.shows(accepted.findViewById(R.id.tv_qc)));

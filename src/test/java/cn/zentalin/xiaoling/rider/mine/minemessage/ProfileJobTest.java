@@ -46,6 +46,7 @@ import java.nio.file.Files;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.change.ChangeNameActivity;
 import cn.zentalin.xiaoling.rider.mine.bindphone.BindNewActivity;
 import cn.zentalin.xiaoling.rider.mine.bindphone.BindPhoneActivity;
@@ -113,6 +114,7 @@ public class ProfileJobTest {
         byte[] bytes = Files.readAllBytes(picture.toPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        waitFor(UiSteps::answered); // both loads of the profile: a late one would put the old avatar back
         tap(profile, R.id.iv_userimg);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_xcxz).performClick();
         Intent gallery = shadowOf(profile).getNextStartedActivityForResult().intent;

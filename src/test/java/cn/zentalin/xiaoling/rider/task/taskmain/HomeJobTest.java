@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.service.LocationService;
 import cn.zentalin.xiaoling.rider.task.taskmain.fragment.FragmentTask;
 import io.reactivex.Scheduler;
@@ -56,16 +57,18 @@ import standin.server.PlatformServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private static final String PHONE = "13800000011";
-    /** The home screen's 30 s polling runs on this clock; requests keep the real io threads. */
+    /** The home screen's 30 s polling runs on this clock; requests run on the counted io threads. */
     private final TestScheduler pollClock = new TestScheduler();
     private PlatformServer server;
 
     @Before
     public void setUp() {
+        UiSteps.countRequests();
+        Scheduler counted = Schedulers.io();
         RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
             @Override
             public Worker createWorker() {
-                return io.createWorker();
+                return counted.createWorker();
             }
 
             @Override
@@ -96,6 +99,7 @@ public class HomeJobTest {
         assertEquals("Rider 0011", text(home, R.id.tv_name));
         assertTrue(text(home, R.id.tv_ye).endsWith("0.00"));
 
+        waitFor(UiSteps::answered); // a late list of the offline rider would turn the switch off again
         tap(home, R.id.slide);
         waitFor(() -> "1".equals(server.riderStatus(PHONE)));
         waitFor(() -> home.getString(R.string.rider_s370).equals(text(home, R.id.tv_on_get)));
@@ -125,6 +129,7 @@ public class HomeJobTest {
         waitFor(() -> offered.getAdapter().getItemCount() == 1);
 
         // Without unfinished orders, going offline needs no confirmation.
+        waitFor(UiSteps::answered);
         tap(again, R.id.slide);
         waitFor(() -> "2".equals(server.riderStatus(PHONE)));
         // The next tick's list says he stopped taking orders; the app opened again shows him offline.
@@ -134,6 +139,7 @@ public class HomeJobTest {
         assertFalse(((SlideSwitch) reopened.findViewById(R.id.slide)).isOpen());
 
         // Back online with the order taken, going offline asks first.
+        waitFor(UiSteps::answered);
         tap(again, R.id.slide);
         waitFor(() -> "1".equals(server.riderStatus(PHONE)));
         tapRow(list(again, "1", 1), R.id.tv_js);

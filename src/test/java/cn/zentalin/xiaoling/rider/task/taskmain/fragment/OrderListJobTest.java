@@ -51,9 +51,10 @@ public class OrderListJobTest {
         server = riderServer();
     }
 
-    /** The server stand-in with a verified rider, on a device that gives its position. */
+    /** The server stand-in with a verified rider, on a device that gives its position; the requests counted from now on. */
     public static PlatformServer riderServer() {
         TestServer.forgetEarlierScreens();
+        UiSteps.countRequests();
         PlatformServer server = TestServer.start();
         server.addAccount(PHONE, "abc123", "1");
         server.approveVerification(PHONE);
@@ -78,12 +79,19 @@ public class OrderListJobTest {
 
     /** The home screen of the rider, online. */
     public static TaskActivity onlineHome() {
-        TaskActivity home = logIn(PHONE, "abc123");
+        return onlineHome(PHONE);
+    }
+
+    /** The home screen of the rider with this phone, online; each tap once the screen has every answer it asked for. */
+    public static TaskActivity onlineHome(String phone) {
+        TaskActivity home = logIn(phone, "abc123");
+        waitFor(UiSteps::answered);
         tap(home, R.id.slide);
+        waitFor(UiSteps::answered);
         return home;
     }
 
-    /** Shows the tab of the state ("1" to "5") and gives its list once it holds the count of rows. */
+    /** Shows the tab of the state ("1" to "5") and gives its list once it holds the count of rows and every answer is in. */
     public static RecyclerView list(TaskActivity home, String state, int rows) {
         ((ViewPager) home.findViewById(R.id.vp_task)).setCurrentItem(Integer.parseInt(state) - 1);
         ShadowLooper.idleMainLooper();
@@ -91,7 +99,7 @@ public class OrderListJobTest {
                 "android:switcher:" + R.id.vp_task + ":" + (Integer.parseInt(state) - 1));
         RecyclerView list = tab.getView().findViewById(R.id.list);
         tab.refreshList();
-        waitFor(() -> list.getAdapter().getItemCount() == rows && list.getChildCount() == rows);
+        waitFor(() -> list.getAdapter().getItemCount() == rows && list.getChildCount() == rows && UiSteps.answered());
         return list;
     }
 

@@ -2,7 +2,6 @@ package cn.zentalin.xiaoling.rider.task.taskmain.fragment;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.logIn;
-import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.PHONE;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.inDialog;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
@@ -103,8 +101,7 @@ public class OrderRulesTest {
 
         server.addAccount("13800000052", "abc123", "1");
         server.approveVerification("13800000052");
-        TaskActivity other = logIn("13800000052", "abc123");
-        tap(other, R.id.slide);
+        TaskActivity other = onlineHome("13800000052");
         assertEquals(2, list(other, "1", 2).getAdapter().getItemCount());
     }
 
@@ -127,11 +124,9 @@ public class OrderRulesTest {
             server.addDeliveryOrder(order());
         }
         // The list appends whatever answer comes after the pull as the next page, so the first
-        // page's answers still on their way must have arrived before the pull.
-        AtomicInteger requests = UiSteps.countRequests();
+        // page's answers still on their way must have arrived before the pull (list waits for them).
         TaskActivity home = onlineHome();
         RecyclerView rows = list(home, "1", 10);
-        waitFor(() -> requests.get() == 0);
         UiSteps.pullUp(rows);
         EventBus.getDefault().post(new RefreshList()); // the home screen's next tick
         waitFor(() -> rows.getAdapter().getItemCount() == 12);
