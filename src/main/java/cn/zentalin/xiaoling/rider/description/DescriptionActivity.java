@@ -248,7 +248,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
         content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
         content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
         content = varjs + content;
-        webView.loadData(content, "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     @Override

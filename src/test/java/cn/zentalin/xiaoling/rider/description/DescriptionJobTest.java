@@ -76,7 +76,7 @@ public class DescriptionJobTest {
         DescriptionActivity screen = open(intent, DescriptionActivity.class);
         assertEquals(title, text(screen, R.id.toolbar_title));
         ShadowWebView page = shadowOf((WebView) screen.findViewById(R.id.web));
-        waitFor(() -> page.getLastLoadData() != null);
-        assertTrue(page.getLastLoadData().data, page.getLastLoadData().data.contains(html));
+        waitFor(() -> page.getLastLoadDataWithBaseURL() != null);
+        assertTrue(page.getLastLoadDataWithBaseURL().data, page.getLastLoadDataWithBaseURL().data.contains(html));
     }
 }
