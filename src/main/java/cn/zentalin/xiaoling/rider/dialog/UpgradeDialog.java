@@ -106,10 +106,9 @@ public class UpgradeDialog implements BaseQuickAdapter.OnItemChildClickListener 
         ArrayList<String> list = new ArrayList<>();
         list.add(content);
         this.url = url;
-        // setCancleable runs here before the dialog is created below, so it only reaches a dialog
-        // from an earlier show(); the new dialog keeps its default.
+        // Forced updates hide the close button; the new dialog is made non-cancelable once it is
+        // created below.
         if (forceUp == 1) {
-            setCancleable(true);
             btnNotUp.setVisibility(View.GONE);
         }
         rv.setLayoutManager(new LinearLayoutManager(ctx));
@@ -120,6 +119,9 @@ public class UpgradeDialog implements BaseQuickAdapter.OnItemChildClickListener 
         // Created after the views are filled so setContentView gets the finished layout.
         dialog = new Dialog(ctx, R.style.baselib_UpdateDialogStyle);
         dialog.setContentView(view);
+        if (forceUp == 1) {
+            setCancleable(false);
+        }
         dialog.show();
     }
 
