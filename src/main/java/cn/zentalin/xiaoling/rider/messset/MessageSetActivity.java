@@ -110,8 +110,8 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
     }
 
     /**
-     * Stays null until getSet runs, so tapping tv_voice before the first load throws a
-     * NullPointerException.
+     * Stays null until getSet runs, so tapping tv_voice before the first load does
+     * nothing.
      */
     private ShopSetBean.Shopset shopset;
 
@@ -119,6 +119,9 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_voice:
+                if (shopset == null) {
+                    break;
+                }
                 Intent voice = new Intent(MessageSetActivity.this, VoiceSetActivity.class);
                 voice.putExtra("first", shopset.getOpen_txtime());
                 voice.putExtra("second", shopset.getOpen_txtime120());
