@@ -163,8 +163,12 @@ public class MyAccountActivity extends BaseActivity<MyAccountPresenter> implemen
 
     @Override
     public void onNoNetRefresh() {
-        // Always retries the rider account, even when the screen loaded the master account.
-        mPresenter.getAccount();
+        // Retries the same account that onResume loads for the stored usertype.
+        if ("1".equals(SPUtils.getInstance().getString("usertype"))) {//如果自己是骑手
+            mPresenter.getAccount();
+        } else {
+            mPresenter.getMasterAccount();
+        }
     }
 
     AccountAdapter accountAdapter;
