@@ -25,12 +25,14 @@ public class AccountDetailAdapter extends BaseQuickAdapter<AccountBean.Costdet, 
                 .setText(R.id.tv_money, SPUtils.getInstance().getString("moneysign") +
                         item.getCost());
 
-        // Only the highlighted row gets its colour set here. Other rows keep the colour from the
-        // layout or from an earlier binding of the same view.
+        // The highlighted row gets the accent colour here. Other rows are given back the layout's
+        // colour, so a recycled view does not keep the highlight.
         if (position == viewHolder.getAdapterPosition()) {
             viewHolder.setTextColor(
                     R.id.tv_money, mContext.getResources().getColor(R.color.color_FF7F2A)
             );
+        } else {
+            viewHolder.setTextColor(R.id.tv_money, mContext.getResources().getColor(R.color.color_333333));
         }
     }
 
