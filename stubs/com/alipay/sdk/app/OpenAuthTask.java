@@ -10,6 +10,9 @@ import java.util.Map;
 
 public class OpenAuthTask {
 
+    /** Result code: authorized. */
+    public static final int OK = 9000;
+
     /** Result code: the Alipay app is not installed. */
     public static final int NOT_INSTALLED = 4001;
 

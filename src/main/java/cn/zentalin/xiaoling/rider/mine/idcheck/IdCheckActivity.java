@@ -262,6 +262,7 @@ public class IdCheckActivity extends BaseActivity<IDCheckPresenter> implements I
                     public void onResult(int resultCode, String memo, Bundle bundle) {
                         // 从 bundle 中取出 auth_code 和 app_id 提交
                         if (ctxRef.get() == null) return;
+                        if (resultCode != OpenAuthTask.OK || bundle == null) return;
                         // The callback may come after the activity is gone; the weak reference
                         // check skips posting in that case.
                         mPresenter.postWxCode(bundle.getString("app_id"), bundle.getString("auth_code"), "ali_pay");
@@ -335,7 +336,7 @@ public class IdCheckActivity extends BaseActivity<IDCheckPresenter> implements I
     public void getToken(WxCodeEventBean event) {
         // Runs on the main thread because of ThreadMode.MAIN, so it can update the presenter and
         // views directly.
-        mPresenter.postWxCode("appid", event.getCode(), "wx_pay");
+        mPresenter.postWxCode(APP_ID, event.getCode(), "wx_pay");
     }
 
     @Override
