@@ -232,8 +232,8 @@ public class IncomeExpensesDetailActivity extends BaseActivity<IncomeExpensesPre
             tv_state_name.setText(des.getIs_count_name());
         } else {
             // Uses the withdrawal creation time when present, otherwise the record's creation
-            // time. The parse pattern uses 12-hour "hh", while the output uses 24-hour "HH".
-            String time = DateUtils.date2string(DateUtils.string2date(EmptyUtils.isNotEmpty(des.getWithdrawal_create_time()) ? des.getWithdrawal_create_time() : des.getCreate_time(), "yyyy-MM-dd hh:mm:ss"), "MM月dd日 HH:mm");
+            // time. Both the parse pattern and the output use 24-hour "HH".
+            String time = DateUtils.date2string(DateUtils.string2date(EmptyUtils.isNotEmpty(des.getWithdrawal_create_time()) ? des.getWithdrawal_create_time() : des.getCreate_time(), "yyyy-MM-dd HH:mm:ss"), "MM月dd日 HH:mm");
             tv_setp_one_time.setText(time);
             tv_setp_two_time.setText(time);
             tv_money.setText("1".equals(des.getPlus_minus()) ? "+" + des.getAmount() : "-" + des.getAmount());
@@ -280,7 +280,7 @@ public class IncomeExpensesDetailActivity extends BaseActivity<IncomeExpensesPre
                     view_setp_two.setBackgroundColor(ContextCompat.getColor(this, R.color.color_1C7AFE));
                     tv_point_three.getShapeDrawableBuilder().setSolidColor(ContextCompat.getColor(this, R.color.color_1C7AFE)).intoBackground();
                     tv_setp_three_time.setVisibility(View.VISIBLE);
-                    tv_setp_three_time.setText(DateUtils.date2string(DateUtils.string2date(des.getWithdrawal_update_time(), "yyyy-MM-dd hh:mm:ss"), "MM月dd日 HH:mm"));
+                    tv_setp_three_time.setText(DateUtils.date2string(DateUtils.string2date(des.getWithdrawal_update_time(), "yyyy-MM-dd HH:mm:ss"), "MM月dd日 HH:mm"));
                     tv_setp_three.setText("提现成功");
                     rl_top.getShapeDrawableBuilder().setSolidColor(0xffeef5ff).intoBackground();
                     tv_state_name.getShapeDrawableBuilder().setSolidColor(0xff1c7afe).intoBackground();
