@@ -4,6 +4,7 @@ import cn.zentalin.xiaoling.rider.bean.IdUpResult;
 import cn.zentalin.xiaoling.rider.net.RiderNetService;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.brirorex.base.base.BasePresenter;
 import com.brirorex.base.base.IView;
@@ -53,9 +54,10 @@ public class MyPhotoPresenter extends BasePresenter implements MyPhotoContract.M
                 .subscribe(new DefaultObserver<BaseResult<JsonObject>>(view,true) {
                     @Override
                     public void onSuccess(BaseResult<JsonObject> result) {
-                        // A missing "imglist" key makes get() return null and getAsJsonArray()
-                        // throw, so the null check below cannot catch that case.
-                        JsonArray imglist = result.getMsg().get("imglist").getAsJsonArray();
+                        // A missing or null "imglist" key is treated as an empty list.
+                        JsonElement imgElement = result.getMsg().get("imglist");
+                        JsonArray imglist = (imgElement == null || imgElement.isJsonNull())
+                                ? new JsonArray() : imgElement.getAsJsonArray();
 
                         if (imglist!=null){
                             List<String>lists=new ArrayList<>();
