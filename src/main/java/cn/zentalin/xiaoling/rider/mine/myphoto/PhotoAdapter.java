@@ -22,9 +22,9 @@ public class PhotoAdapter extends BaseItemDraggableAdapter<String, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, String itemBean) {
         ImageView iv_photo=helper.getView(R.id.iv);
-        // Shows the last 21 characters of the URL; a URL shorter than 21 characters makes
-        // substring throw.
-        helper.setText(R.id.tv_title,itemBean.substring(itemBean.length()-21));
+        // Shows the last 21 characters of the URL; a URL shorter than 21 characters is
+        // shown whole.
+        helper.setText(R.id.tv_title,itemBean.substring(Math.max(0,itemBean.length()-21)));
         Glide.with(mContext).load(itemBean).into(iv_photo);
         // Clicks on delete and on the image both reach the activity's child click listener.
         helper.addOnClickListener(R.id.iv_delete);
