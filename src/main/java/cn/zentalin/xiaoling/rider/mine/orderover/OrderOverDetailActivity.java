@@ -147,8 +147,8 @@ public class OrderOverDetailActivity extends BaseActivity<OrderDetailPresenter> 
      */
     private String orderid;
     /**
-     * Passed to callPhone() by the contact button. Nothing in this class assigns it, so the call
-     * always receives the field's current value, null unless set elsewhere.
+     * Passed to callPhone() by the contact button. getOrderDetailResult() sets it to the receiver's
+     * phone, so it stays null until the detail has loaded.
      */
     private String phone;
     /**
@@ -323,6 +323,7 @@ public class OrderOverDetailActivity extends BaseActivity<OrderDetailPresenter> 
         tv_qjjl.setText(payRe);
 
         tv_to_address.setText(dataBean.getOrderAddress().getAddress().getReceiverAddress() + " " + dataBean.getOrderAddress().getAddress().getReceiverDetailAddress());
+        phone = dataBean.getOrderAddress().getAddress().getReceiverPhone();
         // The badge text is fixed for every order. Only its background changes, and only for the
         // errand branch.
         tv_takeout.setText("商家发单");
