@@ -393,6 +393,7 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
         // query.
         if (page == 1) {
             statisticsAdapter.setNewData(beans);
+            smartRefreshLayout.setNoMoreData(false);
         } else {
             statisticsAdapter.addData(beans);
         }
