@@ -99,9 +99,9 @@ public class QualificationActivity extends BaseActivity<QualificationPresenter> 
                 }).setPositiveButton(UiUtils.getResStr(R.string.rider_sure), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Status 0 means nothing saved yet, so only the pending slot is cleared
-                        // and nothing is sent to the server.
-                        if (zizhiAdapter.getData().get(position).getStatus() == 0) {
+                        // Status 0 with no saved photo in the tapped slot means only the pending
+                        // slot is cleared and nothing is sent to the server.
+                        if (zizhiAdapter.getData().get(position).getStatus() == 0 && !hasSavedPhoto(isTwo ? 1 : 0)) {
                             if (isTwo) {
                                 zizhiAdapter.getData().get(position).getImgChange().set(1, "");
                             } else {
@@ -119,7 +119,7 @@ public class QualificationActivity extends BaseActivity<QualificationPresenter> 
                             // pending slot 0. If both saved slots are empty, imgChange keeps its
                             // old contents.
                             if (!EmptyUtils.isEmpty(zizhiAdapter.getData().get(position).getImg().get(0))
-                                    || !EmptyUtils.isEmpty(zizhiAdapter.getData().get(position).getImg().get(1))) {
+                                    || hasSavedPhoto(1)) {
                                 if (EmptyUtils.isNotEmpty(zizhiAdapter.getData().get(position).getImg().get(0))) {
                                     zizhiAdapter.getData().get(position).getImgChange().set(0, zizhiAdapter.getData().get(position).getImg().get(0));
                                 } else {
@@ -364,6 +364,11 @@ public class QualificationActivity extends BaseActivity<QualificationPresenter> 
                     break;
             }
         }
+    }
+
+    private boolean hasSavedPhoto(int index) {
+        List<String> img = zizhiAdapter.getData().get(position).getImg();
+        return EmptyUtils.isNotEmpty(img) && img.size() > index && EmptyUtils.isNotEmpty(img.get(index));
     }
 
     private void TaskSubmit(File file) {
