@@ -211,9 +211,10 @@ public class RevenueBreakdownActivity extends BaseActivity<RevenueBreakdownPrese
                 rl_sift.setVisibility(View.GONE);
                 break;
             case R.id.tv_sure:
-                // Applying the filter restarts at page 1 but does not clear a no-more-data state
-                // left by an earlier search.
+                // Applying the filter restarts at page 1 and clears a no-more-data state left by
+                // an earlier search.
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.searchData(tv_start.getText().toString() + "~" + tv_end.getText().toString(), type, canType, 1);
                 rl_sift.setVisibility(View.GONE);
                 view_space.setVisibility(View.VISIBLE);
@@ -224,9 +225,13 @@ public class RevenueBreakdownActivity extends BaseActivity<RevenueBreakdownPrese
 
     @Override
     public void searchDataResult(RevenueBean revenueBean) {
-        // Fewer than 10 items in the first row group, or no rows at all, marks the list as ended;
+        // Fewer than 10 items across all row groups, or no rows at all, marks the list as ended;
         // 10 is taken as the page size.
-        if (EmptyUtils.isEmpty(revenueBean.getRows()) || revenueBean.getRows().get(0).getData().size() < 10) {
+        int count = 0;
+        for (int i = 0; revenueBean.getRows() != null && i < revenueBean.getRows().size(); i++) {
+            count += revenueBean.getRows().get(i).getData().size();
+        }
+        if (EmptyUtils.isEmpty(revenueBean.getRows()) || count < 10) {
             smart_refresh.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
         }
         // The totals are replaced as sent, without the currency name that init appends.
