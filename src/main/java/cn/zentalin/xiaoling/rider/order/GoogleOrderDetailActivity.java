@@ -785,7 +785,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             case R.id.tv_cancel_zd:
                 // Stops the subscribe timer before sending "9", which closes the screen on
                 // success.
-                subscribe.dispose();
+                if (EmptyUtils.isNotEmpty(subscribe)) {
+                    subscribe.dispose();
+                }
                 orderType = "9";
                 mPresenter.order_operation(orderType, "", "", "", "", "", resultDetail.getOrderid(), "");
                 break;
