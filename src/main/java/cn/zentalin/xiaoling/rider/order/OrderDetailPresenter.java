@@ -457,23 +457,25 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         service.uploadImage(url,requestBody,"application/octet-stream").enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
-                // A non-2xx response reaches neither view callback, and neither does a 2xx
-                // response other than 200.
+                // A 200 response is reported as a success; any other status is reported as a
+                // failure.
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         view.uploadSuccess();
                     } else {
                         view.uploadFail();
                     }
+                } else {
+                    view.uploadFail();
                 }
 
             }
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                // A transport failure is only logged, so the view gets no callback and its upload
-                // state is left as it was.
+                // A transport failure is logged and reported to the view as a failed upload.
                 LogUtils.e(t.getMessage());
+                view.uploadFail();
             }
         });
     }
