@@ -313,6 +313,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
                     return;
                 }
                 // A click while kedian is false does nothing, with no message.
+                getJianting();
                 if (kedian) {
                     mPresenter.register(getShouJi(), getShouMima(), getRCode(), usertype);
                 }
