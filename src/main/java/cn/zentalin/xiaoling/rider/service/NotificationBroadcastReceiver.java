@@ -84,15 +84,17 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                     } else if ("valetpush3".equals(split[0]) || "valetpush4".equals(split[0]) || "valetpush6".equals(split[0])
                             || "valetpush9".equals(split[0]) || "valetpush11".equals(split[0]) || "valetpush13".equals(split[0])
                             || "valetpush14".equals(split[0])) {
+                        parseDialog(split);
                         if (CheckSecondAppUtil.isExist(context)) {
-                            // These valet branches do not parse split[1], so dialog still holds
-                            // whatever an earlier click stored. On the first click the id is null.
+                            // These valet branches parse split[1] into dialog first, so the id
+                            // comes from this payload.
                             ARouter.getInstance().build("/chauffeur/gorderdet").withString("id", dialog.get("orderid")).navigation();
                         } else {
                             ARouter.getInstance().build("/chauffeur/orderdet").withString("id", dialog.get("orderid")).navigation();
                         }
                     } else if ("valetpush5".equals(split[0]) || "valetpush7".equals(split[0]) || "valetpush12".equals(split[0])) {
                         //代驾订单完成
+                        parseDialog(split);
                         ARouter.getInstance().build("/chauffeur/overorder").withString("id", dialog.get("orderid")).withString("type", "valetpush5".equals(split[0]) ? "4" : "3").navigation();
                     } else if (("message".equals(split[0]))) {
                         // A "message" payload with no part after the pipe falls back to the task
@@ -245,14 +247,12 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                             switch (dialog.get("psstatus")) {
                                 case "0":
                                     neworder_type = "3";
-                                    // The ord_zhuan test also matches ord_zhuan_ok and
-                                    // ord_zhuan_doing, because contains() is a substring check. So
-                                    // the else-if below is reached only when the key has neither
-                                    // piece.
-                                    if (split[0].contains("ord_zhuan") || split[0].contains("ord_zhuan_ok"))
-                                        neworder_type = "2";
-                                    else if (split[0].contains("ord_zhuan_doing"))
+                                    // ord_zhuan_doing is tested first, because contains() is a
+                                    // substring check and the ord_zhuan test would also match it.
+                                    if (split[0].contains("ord_zhuan_doing"))
                                         neworder_type = "1";
+                                    else if (split[0].contains("ord_zhuan") || split[0].contains("ord_zhuan_ok"))
+                                        neworder_type = "2";
                                     break;
                                 case "1":
                                 case "2":
@@ -320,9 +320,21 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
             }
         } else if ("notification_permanent".equals(action)) {
             // For the permanent notification, this reopens the class of the activity in front. It
-            // assumes the activity manager has a current activity.
-            Intent alive = new Intent(context, ActivityManager.getInstance().currentActivity().getClass());
-            context.startActivity(alive);
+            // starts nothing when the activity manager has no current activity.
+            if (ActivityManager.getInstance().currentActivity() != null) {
+                Intent alive = new Intent(context, ActivityManager.getInstance().currentActivity().getClass());
+                alive.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(alive);
+            }
+        }
+    }
+
+    private void parseDialog(String[] split) {
+        dialog.clear();
+        if (split.length < 2) return;
+        for (String s : split[1].split(",")) {
+            String b[] = s.split(":");
+            dialog.put(b[0], b.length > 1 ? b[1] : "");
         }
     }
 
