@@ -33,23 +33,26 @@ class NotificationSoundService : Service() {
             get() = this@NotificationSoundService
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        val stringExtra: String? = intent.getStringExtra("soundName")
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val stringExtra: String? = intent?.getStringExtra("soundName")
         if (stringExtra != null) {
             // Only "1", "2" and "3" play a sound; any other value, or a missing extra, starts
             // nothing.
             when (stringExtra) {
                 "1" -> {
-                    // Each matching start replaces mediaPlayer without releasing the earlier
-                    // player, which keeps its own completion listener and replays.
+                    // Each matching start releases the earlier player before replacing
+                    // mediaPlayer.
+                    mediaPlayer?.release()
                     mediaPlayer = createSound(this, R.raw.sound1)
                     mediaPlayer?.start()
                 }
                 "2" -> {
+                    mediaPlayer?.release()
                     mediaPlayer = createSound(this, R.raw.sound2)
                     mediaPlayer?.start()
                 }
                 "3" -> {
+                    mediaPlayer?.release()
                     mediaPlayer = createSound(this, R.raw.sound3)
                     mediaPlayer?.start()
                 }
@@ -70,7 +73,7 @@ class NotificationSoundService : Service() {
                     // job in onDestroy drops any pending replay.
                     coroutineScope.launch {
                         delay(500)
-                        this@apply.start()
+                        if (this@apply === mediaPlayer) this@apply.start()
                     }
                     loopCount++
                 }
