@@ -58,10 +58,10 @@ public class NotifyService extends FirebaseMessagingService {
                     // Notification is posted before the dialog logic, so it appears even when the
                     // early return below fires.
                     NotificationsUtils.sendNotification(title, notifyBody, payload, intent, ++requestCode, NotifyService.this);
-                    String type = payload.split("\\|")[0];
-                    // Index 1 needs a "|" in the payload; a payload without one throws
-                    // ArrayIndexOutOfBoundsException after the notification was already sent.
-                    String content = payload.split("\\|")[1];
+                    String[] parts = payload.split("\\|", -1);
+                    String type = parts[0];
+                    // A payload without a "|" carries no content part; it is treated as empty.
+                    String content = parts.length > 1 ? parts[1] : "";
                     if (payload.contains("refreshFlag:1")) {
                         EventBus.getDefault().post(new ShowMessageEvent("1"));
                     }
