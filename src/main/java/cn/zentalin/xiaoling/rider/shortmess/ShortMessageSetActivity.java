@@ -201,6 +201,8 @@ public class ShortMessageSetActivity extends BaseActivity<ShortMessagePresenter>
                 // pass sees 20 characters, so it stops there.
                 if (s.toString().length() > 20) {
                     et_content.setText(s.toString().substring(0, 20));
+                    et_content.setSelection(20);
+                    return;
                 }
                 // The counter shows the current length against the 20 limit, for example "7/20".
                 tv_number.setText(s.toString().length() + "/20");
