@@ -450,7 +450,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      */
     private void jumpTo() {
         if (!XXPermissions.isGranted(this, LOCATION)) {
-            locationDialog.show(getSupportFragmentManager(), LocationDialog.class.getName());
+            if (!locationDialog.isAdded()) {
+                locationDialog.show(getSupportFragmentManager(), LocationDialog.class.getName());
+            }
         } else {
             checkGPS();
         }
