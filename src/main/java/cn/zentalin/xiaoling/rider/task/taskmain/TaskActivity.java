@@ -601,8 +601,8 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateNumber(String str) {
-        // Any String event other than "refreshNumber" also forces status to "1" and reapplies the
-        // header as online.
+        // Any String event other than "refreshNumber" also reloads the stored userStatus and
+        // reapplies the header.
         checkLocation();
         if ("refreshNumber".equals(str)) {
             //获取订单数量
@@ -610,7 +610,7 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
         } else {
             refreshNumber();
             //刷新首页接单
-            status = "1";
+            status = SPUtils.getInstance().getString("userStatus");
             updateUserState();
         }
     }
@@ -679,7 +679,11 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
     public void getOrderNumber(OrderNumBean bean) {
         // Writes title slots 1 to 4, so mTitles needs at least five entries, which is the layout
         // built in the final else branch of init. For example, a WaitStore of 3 gives the task_to
-        // text followed by "(3)", and a count of 0 gives the bare text.
+        // text followed by "(3)", and a count of 0 gives the bare text. Shorter layouts return at
+        // once.
+        if (mTitles.length < 5) {
+            return;
+        }
         if (bean.getWaitStore() > 0) {
             mTitles[1] = UiUtils.getResStr(this, R.string.task_to) + "(" + bean.getWaitStore() + ")";
         } else {
@@ -931,6 +935,7 @@ public class TaskActivity extends BaseActivity<TaskMainPresenter> implements Tas
                 //开始接单
                 startOrder = "1";
                 mPresenter.upAndDownLine(startOrder);
+                isOpen = true;
                 break;
             case R.id.iv_sjfb:
                 if ("1".equals(is_pass)) {
