@@ -302,49 +302,51 @@ public class Task2Adapter extends BaseMultiItemQuickAdapter<OrderInfoBean, BaseV
                 tvJj.setVisibility(View.VISIBLE);
                 tvJj.setText(mContext.getString(R.string.baselib_s093));
                 if (item.getLimitTime() != 0 && item.getTransferOrder() == 1) {
-                    // Timers are keyed by the TextView, so a rebind of the same view disposes the
+                    // Timers are keyed by the TextView and tagged with the order number, so a
+                    // rebind of the same view or of the same order on a new view disposes the
                     // earlier countdown before a new one starts. Without this, two timers would
                     // write to one button and each would fire refusalOrder.
-                    Disposable disposable = leftTimeMap.get(tvJj);
-                    if (disposable != null) {
-                        disposable.dispose();
+                    Disposable disposable = null;
+                    Iterator<Map.Entry<TextView, Disposable>> timers = leftTimeMap.entrySet().iterator();
+                    while (timers.hasNext()) {
+                        Map.Entry<TextView, Disposable> entry = timers.next();
+                        if (entry.getKey() == tvJj
+                                || ObjectUtils.equals(item.getOrderNo(), entry.getKey().getTag(R.id.tv_jj))) {
+                            entry.getValue().dispose();
+                            timers.remove();
+                        }
                     }
-                    // A negative limit is clamped to 0. With 0 the early return below starts no
-                    // timer, so the reject button keeps its plain text and stays as enabled or
-                    // disabled above.
+                    tvJj.setTag(R.id.tv_jj, item.getOrderNo());
+                    // A negative limit is clamped to 0. With 0 no timer starts, so the reject
+                    // button keeps its plain text and stays as enabled or disabled above.
                     long time = item.getLimitTime() < 0 ? 0 :
                             Long.parseLong(String.valueOf(item.getLimitTime()));
-                    if(time <= 0){
-                        // Returning here also skips setting the tvJs text and the click
-                        // registrations at the end of this method.
-                        return;
+                    if (time > 0) {
+                        // 倒计时结束后自动拒单
+                        long finalTime = time;
+                        // Countdown ticks once per second from finalTime down to 0: take(finalTime +
+                        // 1) emits l = 0..finalTime, mapped to finalTime - l. Example: finalTime 5
+                        // shows 5s, 4s, 3s, 2s, 1s, 0s, then completes about five seconds in and
+                        // calls refusalOrder.
+                        disposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
+                                .take(finalTime + 1)
+                                .map(l -> finalTime - l)
+                                .onBackpressureDrop()
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnNext(time1 ->
+                                        tvJj.setText(mContext.getString(R.string.baselib_s093) + "(" + String.valueOf(time1) + "s)"))
+                                .doOnComplete(() -> {
+                                    tvJj.setText(mContext.getString(R.string.baselib_s093));
+                                    // onButtonClick must be set through setOnClickOperate before any
+                                    // countdown can finish, or this call fails when the timer
+                                    // completes.
+                                    onButtonClick.refusalOrder(item.getOrderNo());
+                                })
+                                .subscribe();
+                        // Every timer stored here must be disposed through stopSub. Otherwise the
+                        // subscription keeps the view and the callback alive after the list is gone.
+                        leftTimeMap.put(tvJj, disposable);
                     }
-
-                    // 倒计时结束后自动拒单
-                    long finalTime = time;
-                    // Countdown ticks once per second from finalTime down to 2: take(finalTime -
-                    // 1) emits l = 0..finalTime-2, mapped to finalTime - l. Example: finalTime 5
-                    // shows 5s, 4s, 3s, 2s, then completes about four seconds in and calls
-                    // refusalOrder. A limit of 1 gives take(0), which completes at once with no
-                    // tick shown.
-                    disposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
-                            .take(finalTime - 1)
-                            .map(l -> finalTime - l)
-                            .onBackpressureDrop()
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .doOnNext(time1 ->
-                                    tvJj.setText(mContext.getString(R.string.baselib_s093) + "(" + String.valueOf(time1) + "s)"))
-                            .doOnComplete(() -> {
-                                tvJj.setText(mContext.getString(R.string.baselib_s093));
-                                // onButtonClick must be set through setOnClickOperate before any
-                                // countdown can finish, or this call fails when the timer
-                                // completes.
-                                onButtonClick.refusalOrder(item.getOrderNo());
-                            })
-                            .subscribe();
-                    // Every timer stored here must be disposed through stopSub. Otherwise the
-                    // subscription keeps the view and the callback alive after the list is gone.
-                    leftTimeMap.put(tvJj, disposable);
                 }
 
                 if (item.getTransferOrder() == 1) {
