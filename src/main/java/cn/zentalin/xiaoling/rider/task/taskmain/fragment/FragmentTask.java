@@ -168,6 +168,9 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (elephonyManager != null) {
+            elephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         // taskAdapter is created in init, so this relies on init having run before the fragment is
         // destroyed.
         taskAdapter.stopSub();
@@ -432,9 +435,10 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
         binding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Only increments page and ends the spinner. The larger page is requested on the
-                // next refreshList call, and getOrderList then appends the results.
+                // Increments page, requests it and ends the spinner. getOrderList then appends the
+                // results.
                 page++;
+                mPresenter.getOrderList(state, page);
                 binding.smartRefresh.finishLoadMore();
                 EventBus.getDefault().post("refreshNumber");
             }
