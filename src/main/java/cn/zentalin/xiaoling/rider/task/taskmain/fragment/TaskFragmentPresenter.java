@@ -541,23 +541,25 @@ public class TaskFragmentPresenter extends BasePresenter implements TaskFragment
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
                 view.hideLoading();
-                // A 2xx code other than 200 counts as failure; a non-2xx response calls neither
-                // uploadSuccess nor uploadFail.
+                // A 2xx code other than 200 counts as failure, as does a non-2xx response.
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         view.uploadSuccess();
                     } else {
                         view.uploadFail();
                     }
+                } else {
+                    view.uploadFail();
                 }
             }
 
-            // Network failure only hides the loading indicator and logs; the view gets no
-            // uploadFail here.
+            // Network failure hides the loading indicator, logs and tells the view via
+            // uploadFail.
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 view.hideLoading();
                 LogUtils.e(t.getMessage());
+                view.uploadFail();
             }
         });
 
