@@ -225,10 +225,12 @@ public class GoogleTaskMapActivity extends BaseActivity<TaskPresenter> implement
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_refresh:
-                // builder is assigned only in getListResult. Pressing refresh before the first
-                // list arrives would throw on the null builder. An empty list would also throw,
-                // because build() needs at least one point.
-                aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
+                // builder is assigned only in getListResult, so refresh does nothing before the
+                // first list arrives. It also does nothing for an empty list, because build()
+                // needs at least one point.
+                if (aMap != null && builder != null && !taskMapAdapter.getData().isEmpty()) {
+                    aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
+                }
                 break;
             case R.id.iv_position:
                 requestLocationUpdate();
