@@ -84,8 +84,10 @@ public class TaskMapAdapter extends BaseQuickAdapter<TaskMapBean.TaskBean, BaseV
         helper.setGone(R.id.tv_sjjl,true);
         helper.setGone(R.id.line,true);
         helper.setGone(R.id.ll_to_address,true);
-        // Only ordertype "3" sets tv_detail, tv_sd and tv_time per pttype; for "1" and "2" those
-        // views keep whatever the recycled row last held.
+        // tv_detail is hidden and tv_sd cleared first; only ordertype "3" sets tv_detail, tv_sd
+        // and tv_time per pttype.
+        tvDetail.setVisibility(View.GONE);
+        tvSd.setText("");
         switch (item.getOrdertype()) {
             case "1":
                 tvTakeout.setBackgroundResource(R.drawable.bg_txt_ff8600_r3_r1);
