@@ -152,6 +152,7 @@ public class UpPhotoActivity extends BaseActivity<UpPhotoPresenter> implements U
                 }
                 // Set before any upload starts so replies that arrive early still count down from
                 // the full number.
+                uploadImgs.clear();
                 imgsCount = imgs.size();
                 for (String img : imgs) {
                     File file = new File(img);
@@ -512,10 +513,13 @@ public class UpPhotoActivity extends BaseActivity<UpPhotoPresenter> implements U
                     // 2.media.getCutPath();为裁剪后path，需判断media.isCut();是否为true
                     // 3.media.getCompressPath();为压缩后path，需判断media.isCompressed();是否为true
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-                    // Camera picks are appended to result, so updateList walks earlier picks too
-                    // when it runs.
-                    result.addAll(selectList);
-                    updateList(result);
+                    // Camera picks take the place of the entry at currentPosition in result, and
+                    // updateList walks only the new picks.
+                    if (result.size() > currentPosition) {
+                        result.remove(currentPosition);
+                    }
+                    result.addAll(currentPosition, selectList);
+                    updateList(selectList);
                     break;
                 // 相册选择结果回调
                 case 188:
