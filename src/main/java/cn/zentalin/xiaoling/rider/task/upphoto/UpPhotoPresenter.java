@@ -93,6 +93,18 @@ public class UpPhotoPresenter extends BasePresenter implements UpPhotoContract.M
                 idUpResult.setSiteurl(mess);
                 view.upResult(idUpResult);
             }
+
+            @Override
+            public void onFail(BaseResult<String> baseBean) {
+                super.onFail(baseBean);
+                view.on_operation_Fail(baseBean.getErrormsg());
+            }
+
+            @Override
+            public void onException(ExceptionReason reason) {
+                super.onException(reason);
+                view.onExceptionReason(reason);
+            }
         });
     }
 
