@@ -31,8 +31,9 @@ object AudioUtils {
             if (player != null && player!!.isPlaying) {
                 player!!.stop()
             }
-            // Any earlier player is stopped at most, never released, before the field is
-            // overwritten.
+            // Any earlier player is stopped and released before the field is overwritten.
+            player?.stop()
+            player?.release()
             player = SimpleExoPlayer.Builder(context).build()
 
             val item = MediaItem.Builder()
@@ -58,17 +59,19 @@ object AudioUtils {
 
     private var rawList = ArrayList<Int>()
 
-    // The mutex taken in playRing is released once playback has ended
+    // The mutex taken in playRing is released once playback has ended or stopped
     suspend fun playSound(context: Context, raw: Int) {
-        // When voice reminders are off, the lock taken in playRing is never released and later
-        // playRing calls wait forever.
+        // When voice reminders are off, the lock taken in playRing is released right away.
         if (SPUtils.getInstance().getString("voice_reminder")!! == "1") {
-            // A new player replaces the field without releasing the previous one.
+            // A new player replaces the field after the previous one is released.
+            player?.release()
             player = SimpleExoPlayer.Builder(context).build()
 
             player?.addListener(object : Player.Listener {
+                private var unlocked = false
                 override fun onPlaybackStateChanged(state: Int) {
-                    if (state == Player.STATE_ENDED) {
+                    if (!unlocked && (state == Player.STATE_ENDED || state == Player.STATE_IDLE)) {
+                        unlocked = true
                         mutex.unlock()
                     }
                     super.onPlaybackStateChanged(state)
@@ -86,6 +89,8 @@ object AudioUtils {
                 setPlayWhenReady(true)
                 prepare()
             }
+        } else {
+            mutex.unlock()
         }
     }
 }
