@@ -29,8 +29,8 @@ object AutoUpdateUtil {
         // Runs in GlobalScope, so the download polling is not tied to any screen's lifecycle.
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                // 固定的安装包地址，未使用传入的 url
-                val finalUrl="https://resource.delivery-app.example/apk/rider-release-3.2.3.apk"
+                // 使用传入的安装包地址
+                val finalUrl=url
                 val uri = Uri.parse(finalUrl)
                 val request = DownloadManager.Request(uri).apply {
                     setVisibleInDownloadsUi(true) // 允许在下载管理中显示
@@ -78,9 +78,9 @@ object AutoUpdateUtil {
                             }
                             DownloadManager.STATUS_FAILED -> {
                                 val reason = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))
-                                // Throwing ends polling, and the exception leaves the GlobalScope
-                                // coroutine, which has no handler here.
-                                throw Exception("Download failed with reason: $reason")
+                                // Failure ends polling; the reason is logged.
+                                LogUtils.e("Download failed with reason: $reason")
+                                downloading=false
                             }
                         }
                     }
