@@ -11,7 +11,9 @@ import com.hjq.toast.ToastUtils;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,7 +30,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        IWXAPI api = WXAPIFactory.createWXAPI(this, APP_WX_ID, false);
+        if (!api.handleIntent(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
