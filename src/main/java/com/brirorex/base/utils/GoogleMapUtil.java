@@ -122,7 +122,9 @@ public class GoogleMapUtil {
                 if ( !LitePal.findAll(ZbdbBean.class).isEmpty()
                         && ((ZbdbBean) LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1)).getLat().equals(lat + "")
                         && ((ZbdbBean) LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1)).getLng().equals(lng + "")) {
-                    ((ZbdbBean) LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1)).setTime(DateUtils.getCurrentTiem());
+                    ZbdbBean lastBean = (ZbdbBean) LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1);
+                    lastBean.setTime(DateUtils.getCurrentTiem());
+                    lastBean.save();
                 } else {
                     ZbdbBean zbdbBean = new ZbdbBean();
                     zbdbBean.setIs_in(is_in + "");
