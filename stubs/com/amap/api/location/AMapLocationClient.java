@@ -42,6 +42,11 @@ public class AMapLocationClient {
         started = false;
     }
 
+    public void onDestroy() {
+        started = false;
+        listener = null;
+    }
+
     private static AMapLocation currentFix() {
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(property("stub.location.lat", 31.2304));

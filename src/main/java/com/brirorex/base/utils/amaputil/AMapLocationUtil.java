@@ -29,6 +29,8 @@ public class AMapLocationUtil  {
 
     private static AMapLocationClient mlocation;
 
+    private static AMapLocationClient mListenerLocation;
+
     /**
      * Stores the given client in the static field so stopLocation can later stop it. When
      * CheckSecondAppUtil.isExist is true, location goes through GoogleMapUtil and the client is
@@ -139,8 +141,8 @@ public class AMapLocationUtil  {
     }
 
     /**
-     * Only stops the client passed to the first initLocate; clients made by the listener overload
-     * are not held here and cannot be stopped through this method.
+     * Only stops the client passed to the first initLocate; a client made by the listener overload
+     * is stopped when that overload makes the next one.
      */
     public static void stopLocation() {
         if (EmptyUtils.isNotEmpty(mlocation)) {
@@ -153,9 +155,14 @@ public class AMapLocationUtil  {
      * 初始化定位
      */
     public static void initLocate(Context context, AMapLocationListener locationListener) {
-        // This local client shadows the static field, so it is kept only by the caller's listener
-        // and the SDK.
+        // This local client shadows the static field; it is held in mListenerLocation, and the
+        // previous one made here is stopped and destroyed.
+        if (mListenerLocation != null) {
+            mListenerLocation.stopLocation();
+            mListenerLocation.onDestroy();
+        }
         AMapLocationClient mlocation = new AMapLocationClient(context);
+        mListenerLocation = mlocation;
         //初始化定位参数
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
         //设置定位回调监听
