@@ -53,7 +53,7 @@ public class DatePopupWindow {
         this.activity = activity;
         this.startDate = parse(startDate);
         Date end = parse(endDate);
-        this.endDate = end == null ? new Date() : end;
+        this.endDate = end == null ? parse(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date())) : end;
         int months;
         try {
             months = Math.max(1, Integer.parseInt(monthCount.trim()));
