@@ -24,6 +24,7 @@ public class FlexboxAdapter extends BaseQuickAdapter<FlexboxBean, BaseViewHolder
         helper.setText(R.id.tv_lable, item.getLabletext());
 
         TextView textView = helper.getView(R.id.tv_lable);
+        textView.setCompoundDrawables(null, null, null, null);
         // Style codes are compared with the literal first, so a null style matches nothing. A null
         // or unknown code leaves the background as the layout or an earlier bind set it.
         if ("1".equals(item.getLablestyle())) {
