@@ -4101,8 +4101,8 @@ public static final int ChipGroup_singleLine=6442;
 
   /**
    * Plurals constants take 4443 through 4445. The numbering does not continue into the next nested
-   * class: the string values start at 5113, leaving 4446 through 5112 unused by anything in this
-   * file.
+   * class: the string values start at 5113. Some id values take 4446 through 4469, leaving 4470
+   * through 5112 unused by anything in this file.
    */
     public static final class plurals {
     public static final int exo_controls_fastforward_by_amount_description = 4443;
@@ -5642,30 +5642,30 @@ public static final int ChipGroup_singleLine=6442;
     public static final int line=4159;
     public static final int ll_bank=4160;
     public static final int ll_bankCard=4161;
-    public static final int ll_empty=4162;
-    public static final int ll_imgs=4163;
-    public static final int ll_main=4164;
-    public static final int ll_qj=4165;
-    public static final int ll_remark=4166;
-    public static final int ll_repair_line=4167;
-    public static final int ll_self=4168;
-    public static final int ll_sf_remark=4169;
-    public static final int ll_tkzhxx=4170;
-    public static final int ll_tradeno=4171;
-    public static final int ll_wechat=4172;
-    public static final int ll_withdrawal=4173;
-    public static final int ll_yhkxx=4174;
-    public static final int ll_zfb=4175;
-    public static final int ll_zfbxx=4176;
-    public static final int recyclerView=4177;
-    public static final int recyclerViewTime=4178;
-    public static final int tag_check=4179;
-    public static final int tv_bankCardNumber=4180;
-    public static final int tv_bankName=4181;
-    public static final int tv_wechatCardNumber=4182;
-    public static final int tv_wechatName=4183;
-    public static final int tv_zfbCardNumber=4184;
-    public static final int tv_zfbName=4185;
+    public static final int ll_empty=4446;
+    public static final int ll_imgs=4447;
+    public static final int ll_main=4448;
+    public static final int ll_qj=4449;
+    public static final int ll_remark=4450;
+    public static final int ll_repair_line=4451;
+    public static final int ll_self=4452;
+    public static final int ll_sf_remark=4453;
+    public static final int ll_tkzhxx=4454;
+    public static final int ll_tradeno=4455;
+    public static final int ll_wechat=4456;
+    public static final int ll_withdrawal=4457;
+    public static final int ll_yhkxx=4458;
+    public static final int ll_zfb=4459;
+    public static final int ll_zfbxx=4460;
+    public static final int recyclerView=4461;
+    public static final int recyclerViewTime=4462;
+    public static final int tag_check=4463;
+    public static final int tv_bankCardNumber=4464;
+    public static final int tv_bankName=4465;
+    public static final int tv_wechatCardNumber=4466;
+    public static final int tv_wechatName=4467;
+    public static final int tv_zfbCardNumber=4468;
+    public static final int tv_zfbName=4469;
     }
 
   /**
