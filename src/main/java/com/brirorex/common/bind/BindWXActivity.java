@@ -70,8 +70,8 @@ public class BindWXActivity extends BaseActivity {
                 Permission.WRITE_EXTERNAL_STORAGE
         };
         tv_down.setOnClickListener((view) -> {
-            // The permission request returns asynchronously, so this check reads the previous
-            // result. On the first tap it is usually false and the save is skipped.
+            // When permission is not yet held, the request runs asynchronously and the click is
+            // repeated once it is granted.
             if (checkPermission(permissions)) {
                 // The millisecond timestamp becomes the display name on Android Q and later.
                 String fileName = System.currentTimeMillis() + "";
@@ -126,6 +126,10 @@ public class BindWXActivity extends BaseActivity {
     //存储权限
 
     private boolean checkPermission(String[] permissions) {
+        if (XXPermissions.isGranted(this, permissions)) {
+            havePermission = true;
+            return true;
+        }
 
         XXPermissions.with(this)
                 // 申请多个权限
@@ -135,7 +139,9 @@ public class BindWXActivity extends BaseActivity {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         havePermission = true;
-
+                        if (all) {
+                            tv_down.performClick();
+                        }
                     }
 
                     @Override
@@ -144,8 +150,8 @@ public class BindWXActivity extends BaseActivity {
                         ToastUtils.show(UiUtils.getResStr(BindWXActivity.this, R.string.baselib_permission_denied));
                     }
                 });
-        // Returns the stored flag immediately, before either callback can run.
-        return havePermission;
+        // Not granted yet; onGranted repeats the click once the request succeeds.
+        return false;
     }
 
     /**
