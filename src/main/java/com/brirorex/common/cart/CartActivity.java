@@ -193,8 +193,9 @@ public class CartActivity extends BaseActivity<GoodsListPresenter> implements Go
                     list.add(cartAdapter.getData().get(i));
                 } else {
                     // Each removed cart item also has its count taken off its category total and
-                    // set to zero in the right list, so the badges stay in line. The saved
-                    // preference map is left as it is.
+                    // set to zero in the right list, so the badges stay in line. Its id is also
+                    // dropped from the saved preference map.
+                    goodsValue.remove(cartAdapter.getData().get(i).getId());
                     for (PeijianBean.Goodslist peijian : rightAdapter.getData()) {
                         if (cartAdapter.getData().get(i).getId().equals(peijian.getId())) {
                             //一级列表计数减去该商品数量
@@ -214,6 +215,9 @@ public class CartActivity extends BaseActivity<GoodsListPresenter> implements Go
 
             }
             cartAdapter.setNewData(list);
+            SPUtils.getInstance().put(SpBean.PEI_ID + "+" + oneClassId, goodsValue);
+            oneAdapter.notifyDataSetChanged();
+            rightAdapter.notifyDataSetChanged();
         } else if (id==R.id.tv_clear) {//清除购物车
             clearCart();
         } else if (id == R.id.car_pay) {
@@ -247,6 +251,7 @@ public class CartActivity extends BaseActivity<GoodsListPresenter> implements Go
     /**清理购物车*/
     private void clearCart(){
         cartAdapter.setNewData(null);
+        totalNumber = 0;
         car_badge.setVisibility(View.GONE);
         iv_shop_car.setImageResource(R.mipmap.iv_car);
         // The gray gradient marks checkout as disabled, the same look getCart uses for an empty
@@ -315,7 +320,11 @@ public class CartActivity extends BaseActivity<GoodsListPresenter> implements Go
             allData.addAll(peijian.getGoodslist());
         }
         //右侧列表增加分组item
-        recycle_two.addItemDecoration(new SectionItemDecoration(this, allData), 0);
+        if (sectionItemDecoration != null) {
+            recycle_two.removeItemDecoration(sectionItemDecoration);
+        }
+        sectionItemDecoration = new SectionItemDecoration(this, allData);
+        recycle_two.addItemDecoration(sectionItemDecoration, 0);
         rightAdapter.setNewData(allData);
     }
 
@@ -363,6 +372,7 @@ public class CartActivity extends BaseActivity<GoodsListPresenter> implements Go
     }
 
     private int totalNumber;
+    private SectionItemDecoration sectionItemDecoration;
 
     /**
      * 添加商品
