@@ -106,11 +106,12 @@ public class SectionItemDecoration extends RecyclerView.ItemDecoration {
         // The header fills the gap that getItemOffsets reserved above the view's top margin.
         c.drawRect(left, view.getTop() - params.topMargin - mSectionHeight, right, view.getTop() - params.topMargin, mBgPaint);
 
-        mTextPaint.getTextBounds(mData.get(position).getParentName(), 0, mData.get(position).getParentName().length(), mBounds);
+        String name = mData.get(position).getParentName() == null ? "" : mData.get(position).getParentName();
+        mTextPaint.getTextBounds(name, 0, name.length(), mBounds);
 
         // The baseline is placed sectionHeight/2 - textHeight/2 above the item top. With a 36px
         // header and 12px text, the baseline sits 12px above the item.
-        c.drawText("\u2000" + mData.get(position).getParentName(), view.getPaddingLeft(), view.getTop() - params.topMargin - (mSectionHeight / 2 - mBounds.height() / 2), mTextPaint);
+        c.drawText("\u2000" + name, view.getPaddingLeft(), view.getTop() - params.topMargin - (mSectionHeight / 2 - mBounds.height() / 2), mTextPaint);
     }
 
     @Override
