@@ -71,10 +71,10 @@ public class SelfGoodsDialog{
 
 			@Override
 			public void afterTextChanged(Editable s) {
-				// Strips a leading "0" or "." one character at a time. setText fires this watcher
-				// again, so "007" becomes "07", then "7". A price such as "0.5" is therefore not
-				// possible.
-				if (s.length() > 0 && (s.toString().startsWith("0") ||  s.toString().startsWith("."))) {
+				// Strips a leading "." or a leading "0" not followed by ".", one character at a
+				// time. setText fires this watcher again, so "007" becomes "07", then "7". A price
+				// such as "0.5" is kept.
+				if (s.length() > 0 && ((s.toString().startsWith("0") && s.length() > 1 && s.charAt(1) != '.') ||  s.toString().startsWith("."))) {
 					et_price.setText(s.toString().substring(1));
 
 				}
