@@ -39,6 +39,7 @@ import com.hjq.toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Withdrawal request screen: shows the withdrawable balance and the linked payout accounts, checks
@@ -118,10 +119,10 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
      */
     private double cost, limitCost;
     /**
-     * Null until the first info reply, so the help menu item throws a NullPointerException if
-     * tapped before then.
+     * Empty until the first info reply, so the help menu item shows an empty dialog if tapped
+     * before then.
      */
-    private List<String> txexplain;
+    private List<String> txexplain = new ArrayList<>();
     TextAdapter textAdapter;
 
     public boolean onCreateOptionsMenu(Menu menu){
@@ -313,7 +314,7 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
         } else if (view.getId() == R.id.tv_all) {
             // Fills the whole balance to two decimals, for example cost 12.5 gives "12.50"; this
             // also enables the submit button through the watcher.
-            edtTxcost.setText(String.format("%.2f",cost));
+            edtTxcost.setText(String.format(Locale.US,"%.2f",cost));
         } else if (view.getId() == R.id.tv_record) {
             ARouter.getInstance().build("/rider/mine/accountlist").withString("withdrawal", "2").navigation();
 
@@ -323,8 +324,14 @@ public class ApplyWithdrawalActivity extends BaseActivity<ApplyWithdrawalPresent
             if ("".equals(edtTxcost.getText().toString().trim())) {
                 showMsg(UiUtils.getResStr(ApplyWithdrawalActivity.this, R.string.com_s173));
             } else {
-                // parseDouble throws on input it cannot parse, such as a lone ".".
-                double temp=Double.parseDouble(edtTxcost.getText().toString().trim());
+                // Input parseDouble cannot parse, such as a lone ".", gets the empty-amount message.
+                double temp;
+                try {
+                    temp=Double.parseDouble(edtTxcost.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    showMsg(UiUtils.getResStr(ApplyWithdrawalActivity.this, R.string.com_s173));
+                    return;
+                }
                 if(temp==0){
                     showMsg(String.format(UiUtils.getResStr(ApplyWithdrawalActivity.this,R.string.com_s864),"0"+SPUtils.getInstance().getString("moneyname")));
                 }else if(temp<limitCost){
