@@ -25,8 +25,10 @@ public class OrderMouthListAdapter extends BaseQuickAdapter<MasterOrderMouthList
     protected void convert(BaseViewHolder helper, MasterOrderMouthListBean item) {
         SpannableString spannableString = new SpannableString(item.getSatisfaction());
         // Halves the size of only the last character of the satisfaction text, e.g. the unit in
-        // "98%". An empty string makes the start index -1 and setSpan throws.
-        spannableString.setSpan(new RelativeSizeSpan(0.5f), item.getSatisfaction().length() - 1, item.getSatisfaction().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        // "98%". An empty string has no last character and is left without a span.
+        if (spannableString.length() > 0) {
+            spannableString.setSpan(new RelativeSizeSpan(0.5f), item.getSatisfaction().length() - 1, item.getSatisfaction().length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        }
         helper.setText(R.id.tv_month, item.getMonth())
                 .setText(R.id.tv_mouth_date, item.getMonthdate())
                 .setText(R.id.tv_number_total, item.getCount_over())
