@@ -147,7 +147,8 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
             page = 1;
             mPresenter.getTodayOrderBean(time);
             mPresenter.getTodayOrderList(type, page + "", time);
-            // Hides the calendar after a pick.
+            // Hides the calendar after a pick and restores the load more that opening it paused.
+            smartRefreshLayout.setEnableLoadMore(true);
             ll_calendar.setVisibility(View.GONE);
             tv_tab_day.setText(time);
         }
