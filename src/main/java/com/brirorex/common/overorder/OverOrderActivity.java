@@ -297,9 +297,9 @@ public class OverOrderActivity extends BaseActivity<OrderDetailPresenter> implem
             tv_content.setText(bean.getOrderinfo().getService_name());
         }
         tv_number.setText("x" + bean.getOrderinfo().getGoodcount());
-        // The service price is recomputed on the client as unit cost times count, then printed as
-        // a raw double (2 × 15.5 prints "31.0"). Goodscost must parse as a double.
-        tv_price_service.setText(SPUtils.getInstance().getString("moneysign") + Double.parseDouble(bean.getOrderinfo().getGoodscost()) * (double) bean.getOrderinfo().getGoodcount());
+        // The service price is recomputed on the client as unit cost times count, to two decimals
+        // (2 × 15.5 prints "31.00"). Goodscost must parse as a double.
+        tv_price_service.setText(SPUtils.getInstance().getString("moneysign") + String.format("%.2f", Double.parseDouble(bean.getOrderinfo().getGoodscost()) * (double) bean.getOrderinfo().getGoodcount()));
         tv_price_all.setText(SPUtils.getInstance().getString("moneysign") + bean.getOrderinfo().getAllcost());
         tv_buy_phone.setText(bean.getOrderinfo().getBuyerinfo());
 
