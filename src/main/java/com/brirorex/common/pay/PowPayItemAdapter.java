@@ -27,8 +27,7 @@ public class PowPayItemAdapter extends BaseQuickAdapter<PaylistBean, BaseViewHol
     protected void convert(BaseViewHolder helper, PaylistBean item) {
         ImageView img_zflogo = helper.getView(R.id.img_zflogo);
         ImageView img_rigzf = helper.getView(R.id.img_rigzf);
-        // For acountpay and paypal, the logo and name are not set here, so they keep whatever the
-        // recycled view or the layout already holds.
+        // acountpay and paypal, like any other code, load the logo from the item's image url.
         if ("mobilealipay".equals(item.getCode())) {//支付宝
             helper.setGone(R.id.tv_yeje, false);
             img_zflogo.setImageResource(R.mipmap.iv_zf_zfb);
@@ -37,7 +36,7 @@ public class PowPayItemAdapter extends BaseQuickAdapter<PaylistBean, BaseViewHol
             helper.setGone(R.id.tv_yeje, false);
             img_zflogo.setImageResource(R.mipmap.iv_zf_wxzf);
             helper.setText(R.id.tv_zfmz, item.getName());
-        } else if (!"acountpay".equals(item.getCode()) && !"paypal".equals(item.getCode())) { //其他方式的支付
+        } else { //其他方式的支付
             helper.setGone(R.id.tv_yeje, false);
             RequestOptions requestOptions = new RequestOptions()
                     .fallback(R.mipmap.iv_error_new)
