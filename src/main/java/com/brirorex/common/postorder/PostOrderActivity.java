@@ -167,9 +167,9 @@ public class PostOrderActivity extends BaseActivity<PostOrderPresenter> implemen
         // order for this class starts empty.
         SPUtils.getInstance().remove(SpBean.PEI_ID+"+"+oneClassId);
         SPUtils.getInstance().remove(SpBean.PEI_TYPE+"+"+oneClassId);
-        SPUtils.getInstance().remove(SpBean.zdy_name+"+"+orderId+"+"+oneClassId);
-        SPUtils.getInstance().remove(SpBean.zdy_cost+"+"+orderId+"+"+oneClassId);
-        SPUtils.getInstance().remove(SpBean.zdy_count+"+"+orderId+"+"+oneClassId);
+        SPUtils.getInstance().remove(SpBean.zdy_name+"+"+getIntent().getStringExtra("orderId")+"+"+oneClassId);
+        SPUtils.getInstance().remove(SpBean.zdy_cost+"+"+getIntent().getStringExtra("orderId")+"+"+oneClassId);
+        SPUtils.getInstance().remove(SpBean.zdy_count+"+"+getIntent().getStringExtra("orderId")+"+"+oneClassId);
         EventBus.getDefault().post(new ClearEventBean());
         // Closes the cart and class screens behind this one, so back navigation does not return to
         // a submitted cart.
