@@ -164,11 +164,13 @@ public class SelectPowerActivity extends BaseActivity<ChooseServicePresenter> im
         tag_check.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                // result is null until the list request returns, so a tag tap before then throws.
-                for (ServiceListBean.Shopcatlist shopcatlist : result.getShopcatlist()) {
-                    for (ServiceListBean.Sonlist sonlist : shopcatlist.getSonlist()) {
-                        if (sonlist.getId().equals(sonlistList.get(position).getId())) {
-                            sonlist.setIs_check(0);
+                // result is null until the list request returns, so the tree is only updated once it exists.
+                if (result != null) {
+                    for (ServiceListBean.Shopcatlist shopcatlist : result.getShopcatlist()) {
+                        for (ServiceListBean.Sonlist sonlist : shopcatlist.getSonlist()) {
+                            if (sonlist.getId().equals(sonlistList.get(position).getId())) {
+                                sonlist.setIs_check(0);
+                            }
                         }
                     }
                 }
@@ -251,12 +253,12 @@ public class SelectPowerActivity extends BaseActivity<ChooseServicePresenter> im
         // Marks the preselected ids as checked in the fresh tree so the right-hand list shows
         // them.
         if (EmptyUtils.isNotEmpty(id_2)) {
-            for (String s : id_2) {
+            for (ServiceListBean.Sonlist picked : sonlistList) {
                 // This dereferences result before the null check below, so a non-null result is
                 // assumed.
                 for (ServiceListBean.Shopcatlist shopcatlist : this.result.getShopcatlist()) {
                     for (ServiceListBean.Sonlist sonlist : shopcatlist.getSonlist()) {
-                        if (s.equals(sonlist.getId())) {
+                        if (picked.getId().equals(sonlist.getId())) {
                             sonlist.setIs_check(1);
                         }
                     }
