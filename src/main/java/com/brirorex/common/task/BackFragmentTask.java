@@ -309,6 +309,7 @@ public class BackFragmentTask extends BaseFragment<BackFragmentPresenter> implem
             }
             this.ll_pass.setVisibility(View.GONE);
         } else if (this.page == 1) {
+            this.taskAdapter.setNewData(new ArrayList<>());
             this.tv_content.setText("");
             this.tv_title.setText(getResources().getString(R.string.baselib_s044));
             this.iv_error.setImageResource(R.mipmap.icon_empty);
