@@ -130,6 +130,10 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (EmptyUtils.isNotEmpty(checkPay)){
+            checkPay.dispose();
+            checkPay = null;
+        }
         // taskAdapter is only created in init(). If init never ran, this line throws.
         taskAdapter.stopSub();
     }
@@ -270,6 +274,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                 // Reject uses the first server button's dotype. It assumes btnarr has at least one
                 // entry.
                 type = taskAdapter.getData().get(position).getBtnarr().get(0).getDotype();
+                orderid = taskAdapter.getData().get(position).getOrderid();
                 mPresenter.order_operation("", type, "", taskAdapter.getData().get(position).getOrderid());
             }else if (view.getId() == R.id.tv_js){
                 // Finish uses the second button's dotype if there is one, and falls back to "5"
@@ -279,6 +284,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                 }else {
                     type = "5";
                 }
+                orderid = taskAdapter.getData().get(position).getOrderid();
                 mPresenter.order_operation("",type,"",taskAdapter.getData().get(position).getOrderid());
             }else if (view.getId() == R.id.iv_to_nvi){
                 // A route is planned from the saved latitude/longitude when neither map app is
@@ -331,6 +337,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                 //取消服务
                 if (chcekOnline()) return;
                 MasterFragmentTask.this.type = type;
+                MasterFragmentTask.this.orderid = orderid;
                 mPresenter.order_operation("", MasterFragmentTask.this.type, "", orderid);
             }
 
@@ -471,6 +478,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
             }
             ll_pass.setVisibility(View.GONE);
         }else  if (page == 1){
+            taskAdapter.setNewData(new ArrayList<>());
             if (!"1".equals(state)){
                 tv_content.setText(getResources().getString(R.string.baselib_s211));
                 iv_error.setImageResource(R.mipmap.icon_empty);
@@ -585,10 +593,9 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
                             @Override
                             public void onClick(View view) {
                                 // Confirming repeats the same operation with the stored type, on
-                                // the row at the stored position. That position is only set by the
-                                // tv_qrsd path.
+                                // the stored order id.
                                 if (button.getDotype() == 1){
-                                    mPresenter.order_operation("", type, "", taskAdapter.getData().get(position).getOrderid());
+                                    mPresenter.order_operation("", type, "", orderid);
                                 }
                             }
                         })
@@ -707,7 +714,7 @@ public class MasterFragmentTask extends BaseFragment<TaskFragmentPresenter> impl
             checkPay = null;
         }
         // interval(0,1s).take(4) emits 3,2,1,0 over about 3 seconds, and the status check runs on
-        // completion. The result is never cleared by this fragment's own destruction.
+        // completion. The result is also disposed when this fragment is destroyed.
         checkPay = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .take(4)
                 .map(aLong -> 3 - aLong)
