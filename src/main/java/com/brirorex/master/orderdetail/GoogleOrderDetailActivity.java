@@ -607,9 +607,13 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             }
 
             LatLngBounds bb = b.build();
-            // Fits the route into view with 200 px padding, then redraws the position marker.
+            // Fits the route into view with 200 px padding, then redraws the position marker, the route and the buyer marker.
             aMap. moveCamera( CameraUpdateFactory.newLatLngBounds( bb , 200));
             addPosition();
+            aMap.addPolyline(new PolylineOptions().addAll(latLngs).width(10).color(getResources().getColor(R.color.color_01CD88)));
+            aMap.addMarker(new MarkerOptions().icon(BitmapDescriptorFactory
+                    .fromResource(R.mipmap.icon_address))
+                    .position(new LatLng(Double.parseDouble(blat), Double.parseDouble(blng))));
 
         } else if (i == com.brirorex.master.R.id.iv_kefu) {
             callPhone(resultDetail.getBtnarr().getKefu_phone());
