@@ -497,6 +497,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         } else if (view.getId() == R.id.rl_back || view.getId() == R.id.iv_back) {//返回
             finish();
         } else if (view.getId() == R.id.iv_refresh) {//刷新标记地图
+            if (latLngs.isEmpty()) {
+                return;
+            }
             LatLngBounds.Builder b = new LatLngBounds.Builder();
             // Fits the camera to every point of the last route, with 200 px padding.
             for (int i = 0; i < latLngs.size(); i++) {
@@ -700,6 +703,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         // message becomes the snippet of the rider marker's info window.
         message = getResources().getString(R.string.baselib_s008) + resultDetail.getMapinfo().getService_distance();
 
+        if (EmptyUtils.isNotEmpty(subscribe)) {
+            subscribe.dispose();
+            subscribe = null;
+        }
         if (EmptyUtils.isNotEmpty(resultDetail.getZhuan_info()) && resultDetail.getZhuan_info().getIs_show() == 1) {
             rl_z.setVisibility(View.VISIBLE);
             tv_z_name.setText(resultDetail.getZhuan_info().getStatusname());
