@@ -133,6 +133,10 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
         // Stops work the adapter keeps running for its rows. It is called here and before every
         // reload.
         taskAdapter.stopSub();
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -323,12 +327,15 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
             //审核
             updateUserState(orderList.getUser_status());
         }
-        // An empty or null list still replaces the adapter data. The placeholder appears only on
-        // page 1, so an empty later page leaves earlier rows shown.
+        // An empty or null list replaces the adapter data only on page 1, together with the
+        // placeholder. An empty later page leaves earlier rows shown and ends paging.
         if (!EmptyUtils.isNotEmpty(orderList.getDatalist()) || !(orderList.getDatalist().size() > 0)
         ) {
-            taskAdapter.setNewData(orderList.getDatalist());
+            if (page > 1) {
+                smart_refresh.finishLoadMoreWithNoMoreData();
+            }
             if (page == 1) {
+                taskAdapter.setNewData(orderList.getDatalist());
                 if (!"1".equals(state)) {
                     iv_error.setImageResource(R.mipmap.icon_empty);
                 }
