@@ -455,6 +455,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
      * because addPosition reads that index.
      */
     private void initMapLine(String lat, String lng) {
+        if (EmptyUtils.isEmpty(blat) || EmptyUtils.isEmpty(blng)) {
+            return;
+        }
         latLngs2.clear();
         latLngs.clear();
         //增加起点
@@ -520,6 +523,8 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             }
             aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200)); //第二个参数为四周留空宽度
             addPosition();
+            aMap.addMarker(new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_address)).position(new LatLng(Double.parseDouble(blat), Double.parseDouble(blng))));
+            aMap.addPolyline(new PolylineOptions().addAll(latLngs2).width(10).color(getResources().getColor(R.color.color_01CD88)));
         } else if (i == R.id.iv_position) {// 定位到自己
             requestLocationUpdate();
         } else if (i == R.id.tv_jj) {//拒绝
@@ -735,6 +740,10 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
         message = getResources().getString(R.string.baselib_s008) + resultDetail.getMapinfo().getService_distance();
 
 
+        if (EmptyUtils.isNotEmpty(subscribe)) {
+            subscribe.dispose();
+            subscribe = null;
+        }
         if (EmptyUtils.isNotEmpty(resultDetail.getZhuan_info()) && resultDetail.getZhuan_info().getIs_show() == 1) {
             rl_z.setVisibility(View.VISIBLE);
             tv_z_name.setText(resultDetail.getZhuan_info().getStatusname());
@@ -970,8 +979,10 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
      * shows (5s), (4s), (3s), (2s), (1s), (0s) over five seconds and then the plain text.
      */
     private void countdown(long count, TextView tv, String str) {
-        // Only one subjj is tracked. Calling this again overwrites the reference without disposing
-        // the previous timer.
+        // Only one subjj is tracked. Calling this again disposes the previous timer first.
+        if (EmptyUtils.isNotEmpty(subjj)) {
+            subjj.dispose();
+        }
         subjj =
                 Flowable.interval(0, 1, TimeUnit.SECONDS)
                         .take(count + 1) //设置循环次数
@@ -1237,13 +1248,17 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
     }
 
     /**
-     * All three timers are disposed here so none calls the presenter or updates views after the
-     * activity is gone. checkPay is not disposed here.
+     * All four timers are disposed here so none calls the presenter or updates views after the
+     * activity is gone. checkPay is disposed here as well.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         mMapView.onDestroy();
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
+        }
         if (EmptyUtils.isNotEmpty(subscribe)) {
             subscribe.dispose();
             subscribe = null;
@@ -1332,6 +1347,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
      * 添加模拟覆盖点
      */
     private void addPosition() {
+        if (aMap == null) {
+            return;
+        }
         aMap.clear();
         BitmapDescriptor commonDescription = getInfoWindow();
         MarkerOptions markerOptions = new MarkerOptions()
