@@ -585,6 +585,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         // The snippet of the start marker's info window.
         message = getResources().getString(R.string.baselib_s008) + resultDetail.getMapinfo().getService_distance();
 
+        if (EmptyUtils.isNotEmpty(subscribe)) {
+            subscribe.dispose();
+            subscribe = null;
+        }
         if (EmptyUtils.isNotEmpty(resultDetail.getZhuan_info()) && resultDetail.getZhuan_info().getIs_show() == 1) {
             rl_z.setVisibility(View.VISIBLE);
             tv_z_name.setText(resultDetail.getZhuan_info().getStatusname());
