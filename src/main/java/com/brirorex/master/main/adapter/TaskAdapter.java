@@ -188,13 +188,18 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
                     tv_jj.setText(item.getBtnarr().get(i).getText());
                     // Count down on the first button; when it reaches zero the order is removed
                     if (EmptyUtils.isNotEmpty(item.getBtnarr().get(i).getShow_time())) {
-                        // Recycled views reuse the same tv_jj, so any countdown still bound to
-                        // this TextView from an earlier item is disposed first; otherwise two
-                        // timers would write into one button.
-                        Disposable leftDisposable = leftTimeMap.get(tv_jj);
-                        if (leftDisposable != null) {
-                            leftDisposable.dispose();
+                        // Any countdown bound to this TextView, or tagged with this order on a
+                        // discarded view, is disposed first; otherwise two timers would write into
+                        // one button or post the order twice.
+                        Iterator<Map.Entry<TextView, Disposable>> timers = leftTimeMap.entrySet().iterator();
+                        while (timers.hasNext()) {
+                            Map.Entry<TextView, Disposable> entry = timers.next();
+                            if (entry.getKey() == tv_jj || (item.getOrderid() != null && item.getOrderid().equals(entry.getKey().getTag(R.id.tv_jj)))) {
+                                entry.getValue().dispose();
+                                timers.remove();
+                            }
                         }
+                        tv_jj.setTag(R.id.tv_jj, item.getOrderid());
                         // Long.parseLong throws on a non-numeric show_time; only emptiness is
                         // checked above.
                         long leftTime = Long.parseLong(item.getBtnarr().get(i).getShow_time());
