@@ -1144,11 +1144,11 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
      * it disables the accept button and sends a refusal.
      */
     private void countdown(long time, TextView view, String text2) {
-        // Emits time, time-1, … down to 2 (take(time - 1) over ticks 0..time-2), so a limit of 30
-        // shows 30s through 2s and then completes on the following tick, refusing the order while
-        // the state is still "1".
+        // Emits time, time-1, … down to 0 (take(time + 1) over ticks 0..time), so a limit of 30
+        // shows 30s through 0s and then completes, refusing the order while the state is still
+        // "1".
         subjj = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
-                .take(time - 1L)
+                .take(time + 1L)
                 .map(aLong -> time - aLong)
                 .onBackpressureDrop()
                 .observeOn(AndroidSchedulers.mainThread())
