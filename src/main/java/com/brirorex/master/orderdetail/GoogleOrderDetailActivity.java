@@ -514,6 +514,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             requestLocationUpdate();
             return;
         }
+        if (EmptyUtils.isEmpty(blat) || EmptyUtils.isEmpty(blng)) {
+            return;
+        }
         latLngs2.clear();
         latLngs.clear();
         // The stored position becomes the first point of the path, and addPosition puts the
@@ -886,6 +889,10 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
 
         message = getResources().getString(com.brirorex.master.R.string.baselib_s008) + resultDetail1.getMapinfo().getService_distance();
 
+        if (EmptyUtils.isNotEmpty(subscribe)) {
+            subscribe.dispose();
+            subscribe = null;
+        }
         if (EmptyUtils.isNotEmpty(resultDetail1.getZhuan_info()) && resultDetail1.getZhuan_info().getIs_show() == 1) {
             rl_z.setVisibility(View.VISIBLE);
             tv_z_name.setText(resultDetail1.getZhuan_info().getStatusname());
@@ -1168,6 +1175,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
     private void countdown(long time, TextView textView, String typeText) {
         // Same countdown pattern as the transfer timer: emits time, time - 1, ..., 0 once per
         // second, then restores the plain button text.
+        if (EmptyUtils.isNotEmpty(subjj)) {
+            subjj.dispose();
+        }
         subjj = Flowable.interval(0, 1, TimeUnit.SECONDS).take(time + 1)
                 .map(aLong -> {
                     return time - aLong;
@@ -1426,6 +1436,10 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
     public void onDestroy() {
         super.onDestroy();
         mMapView.onDestroy();
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
+        }
         if (EmptyUtils.isNotEmpty(subscribe)) {
             subscribe.dispose();
             subscribe = null;
@@ -1574,6 +1588,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
      * 往地图上添加marker
      */
     private void addPosition() {
+        if (aMap == null) {
+            return;
+        }
         // Removes every marker and polyline, including a route drawn earlier.
         aMap.clear();
         BitmapDescriptor descriptor = getInfoWindow();
