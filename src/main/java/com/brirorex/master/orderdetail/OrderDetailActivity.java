@@ -429,6 +429,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * coordinates come from blat and blng.
      */
     private void initMapLine(LatLonPoint latLonPoint) {
+        if (EmptyUtils.isEmpty(blat) || EmptyUtils.isEmpty(blng)) {
+            return;
+        }
         latLngs2.clear();
         latLngs.clear();
         // The start point must be latLngs2[0]. addPosition places the rider marker there, and the
@@ -973,6 +976,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * The handle is stored in subjj so the refuse or reload paths can stop it.
      */
     private void countdown(long paydaojishi, TextView textView, String text) {
+        if (EmptyUtils.isNotEmpty(subjj)) {
+            subjj.dispose();
+        }
         subjj = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .take(paydaojishi + 1)
                 .map(aLong -> paydaojishi - aLong)
@@ -1265,6 +1271,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         if (EmptyUtils.isNotEmpty(pageCount)) {
             pageCount.dispose();
             pageCount = null;
+        }
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
         }
     }
 
