@@ -405,6 +405,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * arrives later in onRideRouteSearched.
      */
     private void initMapLine() {
+        if (EmptyUtils.isEmpty(blat) || EmptyUtils.isEmpty(blng)) {
+            return;
+        }
         latLngs2.clear();
         latLngs.clear();
         double slat = Double.parseDouble(SPUtils.getInstance().getString("latitude"));
@@ -443,7 +446,6 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 builder.include(latLng);
             }
             aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
-            addPosition();
         } else if (i == R.id.iv_position) {// 定位到自己
             AMapLocationUtil.initLocate(this, new AMapLocationListener() {
                 @Override
@@ -776,6 +778,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * Shows "text(Ns)" each second down to 0, then the plain text.
      */
     private void countdown(long count, TextView tv, String str) {
+        if (EmptyUtils.isNotEmpty(subjj)) {
+            subjj.dispose();
+        }
         subjj = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .take(count + 1) //设置循环次数
                 .map(aLong -> count - aLong)
