@@ -654,7 +654,6 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                     builder.include(latLngs.get(i));
                 }
                 aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
-                addPosition();
                 break;
             case R.id.tv_copy:
                 //获取剪贴板管理器：
