@@ -50,7 +50,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
         if ("notification_clicked".equals(action)) {
             // Routing only happens when a tracked activity exists. Otherwise the else branch just
             // brings up the launcher activity.
-            if (EmptyUtils.isNotEmpty(ActivityManager.getInstance()) && EmptyUtils.isNotEmpty(ActivityManager.getInstance().currentActivity().getClass())) {
+            if (EmptyUtils.isNotEmpty(ActivityManager.getInstance()) && EmptyUtils.isNotEmpty(ActivityManager.getInstance().currentActivity())) {
                 if (EmptyUtils.isNotEmpty(extra)) { //通知栏跳转
                     // The payload is "key|k:v,k:v". For example,
                     // "shangmenpush4|orderid:12,psstatus:0" gives split[0] = "shangmenpush4", and
@@ -123,6 +123,8 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                             wendetail.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(wendetail);
                         }
+                    } else if (split.length < 2) {
+                        // Without a "|" the payload names no order, so nothing is opened.
                     } else if ("shangmenpush4".equals(split[0]) || "shangmenpush5".equals(split[0]) || "shangmenpush6".equals(split[0])
                             || "shangmenpush9".equals(split[0]) || "shangmenpush11".equals(split[0]) || "shangmenpush12".equals(split[0])) {
                         String msg[] = split[1].split(",");
