@@ -808,6 +808,9 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter>  imp
 
     @Override
     public void getAccountList(MyAccountBean OrderBean) {
+        if (page == 1) {
+            smartRefreshLayout.setNoMoreData(false);
+        }
         // A null bean or an empty page counts as the end of the data. It only clears the list and
         // shows the empty view when it is the first page; on later pages the loaded rows are kept.
         if (EmptyUtils.isNotEmpty(OrderBean) && OrderBean.getDatalist().size() > 0) {
