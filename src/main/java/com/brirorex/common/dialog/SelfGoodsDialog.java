@@ -116,6 +116,7 @@ public class SelfGoodsDialog{
 				if (s.toString().length() >= 50) {
 					ToastUtils.show(UiUtils.getResStr(R.string.com_s941));
 					et_name.setText(s.toString().substring(0, 49));
+					et_name.setSelection(49);
 
 				}
 

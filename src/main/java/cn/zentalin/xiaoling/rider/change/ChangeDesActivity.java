@@ -83,6 +83,7 @@ public class ChangeDesActivity extends BaseActivity<ChangePresenter> implements 
                             if (!CheckSecondAppUtil.isExist(ChangeDesActivity.this)) {
                                 ToastUtils(UiUtils.getResStr(ChangeDesActivity.this, R.string.rider_s324));
                                 etContent.setText(s.toString().substring(0, 30));
+                                etContent.setSelection(30);
                             }
                         }
                     } else {
@@ -93,6 +94,7 @@ public class ChangeDesActivity extends BaseActivity<ChangePresenter> implements 
 
                                 ToastUtils(UiUtils.getResStr(ChangeDesActivity.this, R.string.rider_s324));
                                 etContent.setText(s.toString().substring(0, 30));
+                                etContent.setSelection(30);
                             }
                         }
                     }

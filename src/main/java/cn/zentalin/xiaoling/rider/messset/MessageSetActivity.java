@@ -95,6 +95,7 @@ public class MessageSetActivity extends BaseActivity<MessageSetPresenter> implem
                 if (s.toString().length() > 300) {
                     ToastUtils(UiUtils.getResStr(MessageSetActivity.this, R.string.rider_s279));
                     et_over.setText(s.toString().substring(0, 300));
+                    et_over.setSelection(300);
                 }
 
             }
