@@ -171,7 +171,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
                 content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
                 content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
                 content = varjs + content;
-                webView.loadData(content, "text/html; charset=UTF-8", null);
+                webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
                 break;
             case "12":
                 initToolBar(toolbar, getResources().getString(R.string.rider_s212));
@@ -200,7 +200,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
             content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             content = varjs + content;
-            webView.loadData(content, "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 
@@ -209,7 +209,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
             content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             content = varjs + content;
-            webView.loadData(content, "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 
@@ -229,7 +229,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
             content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             content = varjs + content;
-            webView.loadData(content, "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 
@@ -261,7 +261,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
             content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             content = varjs + content;
-            webView.loadData(content, "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 
@@ -272,7 +272,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
             content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             content = varjs + content;
-            webView.loadData(content, "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 
@@ -284,7 +284,7 @@ public class DescriptionActivity extends BaseActivity<DescriptionPresenter> impl
             content = content.replaceAll("width:[\\d+\\.]+px", "width=\"100%\"");
             content = content.replaceAll("height:[\\d+\\.]+px", "height=\"auto\"");
             content = varjs + content;
-            webView.loadData(content, "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
         }
     }
 

@@ -72,7 +72,7 @@ public class MessageJobTest {
         Intent toDetail = awaitStarted(controller.get());
         assertEquals("6", toDetail.getStringExtra("type"));
         DescriptionActivity detail = open(toDetail, DescriptionActivity.class);
-        String page = Shadows.shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadData().data;
+        String page = Shadows.shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<p>Read the new delivery rules.</p>"));
 
         waitFor(UiSteps::answered); // the read mark too: asked for before it, the list would still show the message unread

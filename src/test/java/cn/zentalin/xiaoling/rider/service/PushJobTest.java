@@ -115,7 +115,7 @@ public class PushJobTest {
         // The page asks the server for the message by its id.
         DescriptionActivity page = show(message, DescriptionActivity.class);
         waitFor(() -> "Rules updated".equals(text(page, R.id.toolbar_title)));
-        assertTrue(shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadData().data.contains("<p>Read the new delivery rules.</p>"));
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data.contains("<p>Read the new delivery rules.</p>"));
 
         push("ord_zhuan|orderid:D100009,psstatus:0");
         Intent transfer = tapNotification(lastNotification());
