@@ -82,6 +82,31 @@ public class RegisterJobTest {
     }
 
     @Test
+    public void aRiderWhoTypesTheCodeLastRegistersAndThenLogsIn() {
+        String phone = "13900000005";
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login, R.id.tv_regist);
+        RegisterActivity register = open(awaitStarted(login), RegisterActivity.class);
+
+        // Phone, then password, then the code from the text message.
+        type(register, R.id.et_name, phone);
+        tap(register, R.id.tv_fsyzm);
+        waitFor(() -> server.lastCode(phone) != null && !register.findViewById(R.id.tv_fsyzm).isEnabled());
+        type(register, R.id.et_pwd, "newpass5");
+        type(register, R.id.edt_account, server.lastCode(phone));
+        ((CheckBox) register.findViewById(R.id.cb)).setChecked(true);
+        tap(register, R.id.tv_register);
+
+        LoginActivity loginAgain = open(awaitStarted(register), LoginActivity.class);
+        type(loginAgain, R.id.et_name, phone);
+        type(loginAgain, R.id.et_pwd, "newpass5");
+        ((CheckBox) loginAgain.findViewById(R.id.cb)).setChecked(true);
+        tap(loginAgain, R.id.tv_login);
+        assertEquals(TaskActivity.class.getName(), awaitStarted(loginAgain).getComponent().getClassName());
+        assertEquals("1", SPUtils.getInstance().getString("usertype"));
+    }
+
+    @Test
     public void aRegisteredPhoneAndAWeakPasswordAreRefused() {
         String phone = "13900000004";
         server.addAccount(phone, "abc123", "1");
