@@ -3,6 +3,7 @@ package cn.zentalin.xiaoling.rider.mine.ordertj;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.deliver;
@@ -10,6 +11,7 @@ import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.homeWithDrawer;
 import static cn.zentalin.xiaoling.rider.mine.RiderMoneySteps.take;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -94,6 +96,23 @@ public class OrderStatisticsJobTest {
         assertEquals("3", ((TextView) months.getChildAt(0).findViewById(R.id.tv_number_total)).getText().toString());
         assertEquals("66%", ((TextView) months.getChildAt(0).findViewById(R.id.tv_lv)).getText().toString());
         assertEquals("0", ((TextView) months.getChildAt(1).findViewById(R.id.tv_number_total)).getText().toString());
+    }
+
+    @Test
+    public void theContactOnADeliveredOrdersDetailDialsTheCustomer() {
+        TaskActivity home = homeWithDrawer(PHONE, "pass22");
+        tap(home, R.id.tv_number);
+        OrderStatisticsActivity stats = open(awaitStarted(home), OrderStatisticsActivity.class);
+        ViewGroup list = stats.findViewById(R.id.recycle);
+        waitFor(() -> list.getChildCount() == 4);
+        list.getChildAt(3).performClick();
+        OrderOverDetailActivity detail = open(awaitStarted(stats), OrderOverDetailActivity.class);
+        waitFor(() -> text(detail, R.id.tv_shop_name).equals("Noodle House"));
+
+        tapShown(detail.findViewById(R.id.tv_contact));
+        Intent dial = awaitStarted(detail);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000000", dial.getDataString());
     }
 
     @Test
