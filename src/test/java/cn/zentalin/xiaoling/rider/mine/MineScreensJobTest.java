@@ -170,6 +170,32 @@ public class MineScreensJobTest {
         assertEquals(2, skill.getImg().size());
     }
 
+    @Test
+    public void aSubmittedOnePictureCertificateCanBeDeletedAgain() throws Exception {
+        QualificationActivity qualification = fromDrawer(R.id.tv_qualification, QualificationActivity.class);
+        RecyclerView certificates = qualification.findViewById(R.id.recycle_view);
+        waitFor(() -> certificates.getAdapter().getItemCount() == 2);
+        tapShown(row(certificates, 0).findViewById(R.id.ll_photo_bg));
+        pickPicture(qualification);
+        waitFor(() -> qualificationPending(qualification, 0, 0));
+        ShadowToast.reset();
+        tapShown(row(certificates, 0).findViewById(R.id.tv_button));
+        assertEquals("Submitted for review.", awaitToast());
+
+        // Delete the submitted picture and confirm.
+        ShadowToast.reset();
+        tapShown(row(certificates, 0).findViewById(R.id.tv_delete));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertEquals("Pictures removed.", awaitToast());
+        QualificationActivity again = open(new Intent(RuntimeEnvironment.getApplication(), QualificationActivity.class),
+                QualificationActivity.class);
+        RecyclerView kept = again.findViewById(R.id.recycle_view);
+        waitFor(() -> kept.getAdapter().getItemCount() == 2);
+        ZizhiBean health = ((QualificationAdapter) kept.getAdapter()).getData().get(0);
+        assertEquals(0, health.getStatus());
+        assertTrue(health.getImg().isEmpty());
+    }
+
     private static boolean qualificationPending(QualificationActivity screen, int item, int slot) {
         RecyclerView list = screen.findViewById(R.id.recycle_view);
         return !((QualificationAdapter) list.getAdapter())
