@@ -1,7 +1,9 @@
 package com.brirorex.staff.main.fragment;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
+import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static com.brirorex.common.ServiceOrderSteps.awaitStarted;
 import static com.brirorex.common.ServiceOrderSteps.awaitToast;
 import static com.brirorex.common.ServiceOrderSteps.logIn;
 import static com.brirorex.common.ServiceOrderSteps.row;
@@ -18,6 +20,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +33,9 @@ import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
+import com.brirorex.common.taskzhuan.ZhuanDanChooseActivity;
 import com.brirorex.master.main.fragment.MasterFragmentTask;
+import com.brirorex.master.orderdetail.OrderDetailActivity;
 import standin.server.PlatformServer;
 
 /** A staff member starts, from their own list, the order their master handed them (it leaves the master's list). */
@@ -78,5 +84,38 @@ public class StaffOrdersJobTest {
         StaffFragmentTask inService = tab(home, 1);
         inService.refreshList();
         row(inService.getView(), R.id.list, 0);
+    }
+
+    @Test
+    public void anEmptyNextPageKeepsTheStaffMembersOrdersShown() {
+        for (int i = 0; i < 10; i++) {
+            server.addServiceOrder(MASTER, "Repair " + i, "Ann", "13700000001", "2 Park Rd", "50.00", "40.00");
+        }
+        // The master hands the ten new orders, one by one, to the staff member.
+        TaskActivity master = logIn(MASTER, "abc123");
+        MasterFragmentTask masterNew = tab(master, 0);
+        tapIn(masterNew.getView(), R.id.iv_online);
+        awaitToast("You are online.");
+        RecyclerView masterRows = masterNew.getView().findViewById(R.id.list);
+        for (int left = 10; left > 0; left--) {
+            int shown = left;
+            masterNew.refreshList();
+            waitFor(() -> masterRows.getAdapter().getItemCount() == shown);
+            row(masterNew.getView(), R.id.list, 0).performClick();
+            OrderDetailActivity detail = open(awaitStarted(master, OrderDetailActivity.class), OrderDetailActivity.class);
+            waitFor(() -> detail.findViewById(R.id.tv_zd_menu).getVisibility() == View.VISIBLE);
+            tap(detail, R.id.tv_zd_menu);
+            ZhuanDanChooseActivity choose = open(UiSteps.awaitStartedFromApp(), ZhuanDanChooseActivity.class);
+            row(choose.getWindow().getDecorView(), R.id.recycle_ps, 0).performClick();
+            tap(choose, R.id.tv_sure);
+            awaitToast("Transferred to Staff " + STAFF.substring(STAFF.length() - 4) + ".");
+        }
+
+        UiSteps.countRequests();
+        RecyclerView rows = tab(logIn(STAFF, "abc123"), 0).getView().findViewById(R.id.list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 10 && UiSteps.answered());
+        UiSteps.pullUp(rows);
+        waitFor(UiSteps::answered);
+        assertEquals(10, rows.getAdapter().getItemCount());
     }
 }
