@@ -18,7 +18,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brirorex.base.bean.SpBean;
 import com.brirorex.base.dialog.PayCodeDialog;
+import com.brirorex.base.utils.SPUtils;
 import com.brirorex.common.MasterSetup;
 import com.brirorex.common.PaySuccessActivity;
 import com.brirorex.common.R;
@@ -36,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import cn.zentalin.xiaoling.rider.TestServer;
 import standin.server.PlatformServer;
@@ -160,5 +167,43 @@ public class PartsPurchaseJobTest {
         cart.finish();
         CartActivity back = Robolectric.buildActivity(CartActivity.class, cart.getIntent()).setup().get();
         waitFor(() -> text(back, R.id.tv_price).endsWith("73.50"));
+    }
+
+    @Test
+    public void aSelfDefinedItemCanCostLessThanOne() {
+        OneClassActivity classes = partsOfTheOrder();
+        waitFor(() -> classes.findViewById(R.id.rl_zdy).getVisibility() == View.VISIBLE);
+        tap(classes, R.id.ll_self);
+        Dialog dialog = awaitDialog(Dialog.class);
+        ((TextView) dialog.findViewById(R.id.et_name)).setText("Washer");
+        TextView price = dialog.findViewById(R.id.et_price);
+        price.setText("0.5");
+        assertEquals("0.5", price.getText().toString());
+        dialog.findViewById(R.id.tv_sure).performClick();
+        Dialog pay = awaitDialog(PayCodeDialog.class);
+        waitFor(() -> ((TextView) pay.findViewById(R.id.tv_money)).getText().toString().endsWith("0.50"));
+    }
+
+    @Test
+    public void aPartNoLongerSoldIsClearedFromTheKeptCartAndTheRestIsOrdered() {
+        // The plumbing cart kept from an earlier visit holds a pipe and a pump that plumbing does not sell.
+        Map<String, Integer> kept = new LinkedHashMap<>();
+        kept.put("101", 1);
+        kept.put("301", 1);
+        SPUtils.getInstance().put(SpBean.PEI_ID + "+1", kept);
+        CartActivity cart = firstCategory();
+        RecyclerView lines = cart.findViewById(R.id.car_recyclerview);
+        waitFor(() -> lines.getAdapter().getItemCount() == 2);
+        row(cart.getWindow().getDecorView(), R.id.recycle_two, 0);
+        tap(cart, R.id.iv_shop_car);
+        tapShown(cart.findViewById(R.id.tv_clear_wrong));
+        assertEquals(1, lines.getAdapter().getItemCount());
+
+        tap(cart, R.id.car_pay);
+        PostOrderActivity post = open(awaitStarted(cart), PostOrderActivity.class);
+        waitFor(() -> "12.00".equals(text(post, R.id.tv_total)));
+        tap(post, R.id.tv_post);
+        awaitDialog(PayCodeDialog.class);
+        assertTrue(server.payParts(orderId));
     }
 }
