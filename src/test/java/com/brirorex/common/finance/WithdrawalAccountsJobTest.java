@@ -22,6 +22,8 @@ import com.brirorex.common.finance.ApplyWithdrawal.ApplyWithdrawalActivity;
 import com.brirorex.common.finance.addbankyollon.AddYollonActivity;
 import com.brirorex.common.finance.yollon.YollonActivity;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -180,5 +182,26 @@ public class WithdrawalAccountsJobTest {
         type(apply, R.id.edt_txcost, "5");
         tap(apply, R.id.btn_sure);
         assertEquals("The amount is more than your balance of 0.00.", awaitToast());
+    }
+
+    @Test
+    public void theWholeBalanceIsWithdrawnInALanguageWithDecimalCommas() throws Exception {
+        TaskActivity home = MasterSetup.logIn(server, "2");
+        MasterSetup.completedOrder(server, "120.00", "80.00");
+        tap(account(home), R.id.tv_bank);
+        bindBankCard(open(awaitStartedFromApp(), YollonActivity.class));
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.ITALY);
+        try {
+            tap(account(home), R.id.tv_detail);
+            ApplyWithdrawalActivity apply = open(awaitStartedFromApp(), ApplyWithdrawalActivity.class);
+            waitFor(() -> "City Bank (2233)".equals(text(apply, R.id.tv_bank_card_number)));
+            tap(apply, R.id.image_bank_xz);
+            tap(apply, R.id.tv_all);
+            tap(apply, R.id.btn_sure);
+            assertEquals("Your withdrawal of 80.00 to City Bank (2233) is under review.", awaitToast());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
