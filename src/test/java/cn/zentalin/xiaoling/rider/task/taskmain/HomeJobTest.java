@@ -158,6 +158,17 @@ public class HomeJobTest {
         ShadowLooper.idleMainLooper();
     }
 
+    @Test
+    public void startTakingOrdersPutsTheRiderOnline() {
+        TaskActivity home = logIn(PHONE, "abc123");
+        waitFor(UiSteps::answered);
+
+        tap(home, R.id.tv_on_get);
+        waitFor(() -> "1".equals(server.riderStatus(PHONE)));
+        waitFor(UiSteps::answered);
+        assertTrue(((SlideSwitch) home.findViewById(R.id.slide)).isOpen());
+    }
+
     /** The order list of the tab with this state. */
     static FragmentTask tab(TaskActivity home, String state) {
         return (FragmentTask) home.getSupportFragmentManager().findFragmentByTag(
