@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -26,6 +27,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.brirorex.base.base.ActivityManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
@@ -47,6 +49,7 @@ import cn.zentalin.xiaoling.rider.dialogactivity.DialogActivity;
 import cn.zentalin.xiaoling.rider.login.LoginActivity;
 import cn.zentalin.xiaoling.rider.mine.orderover.OrderOverDetailActivity;
 import cn.zentalin.xiaoling.rider.order.GoogleOrderDetailActivity;
+import cn.zentalin.xiaoling.rider.splash.MainActivity;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
 
@@ -148,6 +151,20 @@ public class PushJobTest {
         push("ord_zhuan_ok|orderid:D100001");
         assertNull(lastNotification().sound);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPushWithoutDetailsIsShownAndItsTapWithNoScreenOpenStartsTheApp() {
+        // The system has destroyed every screen of the app.
+        for (Activity open; (open = ActivityManager.getInstance().currentActivity()) != null; ) {
+            ActivityManager.getInstance().onActivityDestroyed(open);
+        }
+
+        push("ord_new");
+        Notification posted = lastNotification();
+        assertEquals("ord_new", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("extra"));
+        Intent opened = tapNotification(posted);
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     /** What Firebase does when a message arrives: NotifyService gets it, with its notification and data. */
