@@ -5,6 +5,7 @@ import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,5 +121,21 @@ public class SplashJobTest {
 
         assertTrue(splash.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLocationExplanationStaysOneWhenTheUserLeavesAndComesBack() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity splash = controller.get();
+        tap(splash, R.id.tv_agree);
+        waitFor(() -> splash.getSupportFragmentManager().findFragmentByTag(LocationDialog.class.getName()) != null);
+        LocationDialog explanation = (LocationDialog) splash.getSupportFragmentManager().findFragmentByTag(LocationDialog.class.getName());
+
+        // The user switches to another app and back.
+        controller.pause().stop();
+        controller.restart().resume();
+
+        assertSame(explanation, splash.getSupportFragmentManager().findFragmentByTag(LocationDialog.class.getName()));
+        assertTrue(explanation.getDialog().isShowing());
     }
 }
