@@ -18,6 +18,9 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brirorex.base.view.SlideSwitch;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.voiceset.VoiceSetActivity;
 import cn.zentalin.xiaoling.rider.web.WebActivity;
 import standin.server.PlatformServer;
@@ -84,6 +91,24 @@ public class MessageSetJobTest {
         assertEquals(settings.getString(R.string.rider_s280), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(settings).getNextStartedActivity());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing()); // no request is running
+    }
+
+    @Test
+    public void theVoiceLinkWaitsForTheSettings() {
+        Queue<Runnable> held = new ConcurrentLinkedQueue<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
+        MessageSetActivity settings = Robolectric.buildActivity(MessageSetActivity.class).setup().get();
+        UiSteps.countRequests();
+
+        // The settings are still on their way: the user closes the loading sign and taps "voice".
+        ShadowDialog.getLatestDialog().cancel();
+        tap(settings, R.id.tv_voice);
+        assertNull(shadowOf(settings).getNextStartedActivity());
+
+        held.forEach(Runnable::run);
+        waitFor(UiSteps::answered);
+        tap(settings, R.id.tv_voice);
+        assertEquals(VoiceSetActivity.class.getName(), awaitStarted(settings).getComponent().getClassName());
     }
 
     /** Opens the settings and waits for the server's answer. */
