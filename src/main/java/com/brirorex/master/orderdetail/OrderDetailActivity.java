@@ -429,6 +429,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * coordinates come from blat and blng.
      */
     private void initMapLine(LatLonPoint latLonPoint) {
+        if (EmptyUtils.isEmpty(blat) || EmptyUtils.isEmpty(blng)) {
+            return;
+        }
         latLngs2.clear();
         latLngs.clear();
         // The start point must be latLngs2[0]. addPosition places the rider marker there, and the
@@ -497,6 +500,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         } else if (view.getId() == R.id.rl_back || view.getId() == R.id.iv_back) {//返回
             finish();
         } else if (view.getId() == R.id.iv_refresh) {//刷新标记地图
+            if (latLngs.isEmpty()) {
+                return;
+            }
             LatLngBounds.Builder b = new LatLngBounds.Builder();
             // Fits the camera to every point of the last route, with 200 px padding.
             for (int i = 0; i < latLngs.size(); i++) {
@@ -700,6 +706,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         // message becomes the snippet of the rider marker's info window.
         message = getResources().getString(R.string.baselib_s008) + resultDetail.getMapinfo().getService_distance();
 
+        if (EmptyUtils.isNotEmpty(subscribe)) {
+            subscribe.dispose();
+            subscribe = null;
+        }
         if (EmptyUtils.isNotEmpty(resultDetail.getZhuan_info()) && resultDetail.getZhuan_info().getIs_show() == 1) {
             rl_z.setVisibility(View.VISIBLE);
             tv_z_name.setText(resultDetail.getZhuan_info().getStatusname());
@@ -966,6 +976,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
      * The handle is stored in subjj so the refuse or reload paths can stop it.
      */
     private void countdown(long paydaojishi, TextView textView, String text) {
+        if (EmptyUtils.isNotEmpty(subjj)) {
+            subjj.dispose();
+        }
         subjj = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .take(paydaojishi + 1)
                 .map(aLong -> paydaojishi - aLong)
@@ -1258,6 +1271,10 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         if (EmptyUtils.isNotEmpty(pageCount)) {
             pageCount.dispose();
             pageCount = null;
+        }
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
         }
     }
 

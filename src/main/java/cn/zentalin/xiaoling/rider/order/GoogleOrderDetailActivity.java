@@ -654,7 +654,6 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
                     builder.include(latLngs.get(i));
                 }
                 aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
-                addPosition();
                 break;
             case R.id.tv_copy:
                 //获取剪贴板管理器：
@@ -785,7 +784,9 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
             case R.id.tv_cancel_zd:
                 // Stops the subscribe timer before sending "9", which closes the screen on
                 // success.
-                subscribe.dispose();
+                if (EmptyUtils.isNotEmpty(subscribe)) {
+                    subscribe.dispose();
+                }
                 orderType = "9";
                 mPresenter.order_operation(orderType, "", "", "", "", "", resultDetail.getOrderid(), "");
                 break;
