@@ -120,9 +120,9 @@ public class GoogleMapUtil {
                 String is_in = SPUtils.getInstance().getString("is_in");
                 // 与最后一条记录位置相同时只更新时间，否则新增记录
                 if ( !LitePal.findAll(ZbdbBean.class).isEmpty()
-                        && ((ZbdbBean) LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1)).getLat().equals(lat + "")
-                        && ((ZbdbBean) LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1)).getLng().equals(lng + "")) {
-                    ZbdbBean lastBean = (ZbdbBean) LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1);
+                        && LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getLat().equals(lat + "")
+                        && LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1).getLng().equals(lng + "")) {
+                    ZbdbBean lastBean = LitePal.findAll(ZbdbBean.class).get(LitePal.findAll(ZbdbBean.class).size() - 1);
                     lastBean.setTime(DateUtils.getCurrentTiem());
                     lastBean.save();
                 } else {

@@ -79,8 +79,8 @@ public class OneClassActivity extends BaseActivity<GoodsClassPresenter> implemen
         // and name of the clicked category.
         classAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(this, CartActivity.class);
-            intent.putExtra("id", ((PeijianCatlist) classAdapter.getData().get(position)).getId());
-            intent.putExtra("name", ((PeijianCatlist) classAdapter.getData().get(position)).getName());
+            intent.putExtra("id", classAdapter.getData().get(position).getId());
+            intent.putExtra("name", classAdapter.getData().get(position).getName());
             intent.putExtra("orderId", getIntent().getStringExtra("orderId"));
             startActivity(intent);
         });

@@ -31,7 +31,6 @@ import com.brirorex.base.utils.SPUtils;
 import com.brirorex.base.utils.amaputil.AMapUtil;
 import com.brirorex.common.R;
 import com.brirorex.common.allback.AllBackActivity;
-import com.brirorex.common.bean.DatalistBean;
 import com.brirorex.common.bean.OrderList;
 import com.brirorex.common.dagger.DaggerCommonComponent;
 import com.brirorex.common.overorder.OverOrderActivity;
@@ -159,7 +158,7 @@ public class BackFragmentTask extends BaseFragment<BackFragmentPresenter> implem
                 // The page is advanced before the request; finishLoadMore runs at once instead of
                 // waiting for the response.
                 BackFragmentTask.this.page++;
-                ((BackFragmentPresenter) BackFragmentTask.this.mPresenter).getOrderList("4", BackFragmentTask.this.page);
+                BackFragmentTask.this.mPresenter.getOrderList("4", BackFragmentTask.this.page);
                 BackFragmentTask.this.smart_refresh.finishLoadMore();
                 EventBus.getDefault().post("refreshNumber");
             }
@@ -183,8 +182,8 @@ public class BackFragmentTask extends BaseFragment<BackFragmentPresenter> implem
         Intent intent = new Intent(getActivity(), OverOrderActivity.class);
         // The order id and neworder_type, sent as a string, are read from the item at the clicked
         // position.
-        intent.putExtra("id", ((DatalistBean) this.taskAdapter.getData().get(position)).getOrderid());
-        intent.putExtra("neworder_type", ((DatalistBean) this.taskAdapter.getData().get(position)).getNeworder_type() + "");
+        intent.putExtra("id", this.taskAdapter.getData().get(position).getOrderid());
+        intent.putExtra("neworder_type", this.taskAdapter.getData().get(position).getNeworder_type() + "");
         startActivity(intent);
     }
 
@@ -196,7 +195,7 @@ public class BackFragmentTask extends BaseFragment<BackFragmentPresenter> implem
                 return;
             }
         }
-        this.orderid = ((DatalistBean) this.taskAdapter.getData().get(position)).getOrderid();
+        this.orderid = this.taskAdapter.getData().get(position).getOrderid();
         int id = view.getId();
         if (id == R.id.rl_cancel) {
             // The cancel action opens the reason page with type "2", while this.type holds "10".
@@ -209,13 +208,13 @@ public class BackFragmentTask extends BaseFragment<BackFragmentPresenter> implem
             // When isExist is true, Google navigation is used with the buyer position and the map
             // chooser is skipped.
             if (CheckSecondAppUtil.isExist(getContext())) {
-                startNaviGoogle(((DatalistBean) this.taskAdapter.getData().get(position)).getBuyerlat(), ((DatalistBean) this.taskAdapter.getData().get(position)).getBuyerlng());
+                startNaviGoogle(this.taskAdapter.getData().get(position).getBuyerlat(), this.taskAdapter.getData().get(position).getBuyerlng());
                 return;
             }
             // Kept in fields because the chooser callbacks read lat, lng and name later.
-            this.lat = ((DatalistBean) this.taskAdapter.getData().get(position)).getBuyerlat();
-            this.lng = ((DatalistBean) this.taskAdapter.getData().get(position)).getBuyerlng();
-            this.name = ((DatalistBean) this.taskAdapter.getData().get(position)).getBuyeraddress();
+            this.lat = this.taskAdapter.getData().get(position).getBuyerlat();
+            this.lng = this.taskAdapter.getData().get(position).getBuyerlng();
+            this.name = this.taskAdapter.getData().get(position).getBuyeraddress();
             if (CheckSecondAppUtil.isMapAvilible(getContext(), "com.baidu.BaiduMap") || CheckSecondAppUtil.isMapAvilible(getContext(), "com.autonavi.minimap")) {
                 this.choseMapDialog.show();
             } else {
@@ -224,7 +223,7 @@ public class BackFragmentTask extends BaseFragment<BackFragmentPresenter> implem
                 RouteUtil.planRoute(getContext(), SPUtils.getInstance().getString("latitude"), SPUtils.getInstance().getString("longitude"), this.lat, this.lng, this.name);
             }
         } else if (id == R.id.rl_contact) {
-            ((BackFragmentPresenter) this.mPresenter).getcallpone(((DatalistBean) this.taskAdapter.getData().get(position)).getOrderid());
+            this.mPresenter.getcallpone(this.taskAdapter.getData().get(position).getOrderid());
         }
     }
 
@@ -263,7 +262,7 @@ public class BackFragmentTask extends BaseFragment<BackFragmentPresenter> implem
 
     public void refreshList() {
         this.page = 1;
-        ((BackFragmentPresenter) this.mPresenter).getOrderList("4", this.page);
+        this.mPresenter.getOrderList("4", this.page);
     }
 
     @Override

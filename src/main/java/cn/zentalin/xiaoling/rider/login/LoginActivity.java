@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     protected void init() {
-        type = (int) SPUtils.getInstance().getInt("SYS_ROLE", 0);
+        type = SPUtils.getInstance().getInt("SYS_ROLE", 0);
         positionPermissionDialog = new PositionPermissionDialog(this);
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 UiUtils.getScreenWidth(this) * 205 / 360);

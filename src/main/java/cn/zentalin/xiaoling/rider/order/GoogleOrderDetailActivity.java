@@ -449,7 +449,7 @@ public class GoogleOrderDetailActivity extends BaseActivity<OrderDetailPresenter
         imageAdapter = new ImageAdapter(R.layout.baselib_item_image, new ArrayList());
         imageAdapter.setOnItemClickListener((adapter, view, position) -> {
             ARouter.getInstance().build("/common/lookimg").withInt("currentPosition", position)
-                    .withStringArrayList("image", (ArrayList<String>) resultDetail.getImgs()).navigation();
+                    .withStringArrayList("image", resultDetail.getImgs()).navigation();
         });
         //-----------BottomSheet-----------
         initBottomSheet();

@@ -127,7 +127,7 @@ public class ShortMessageSetActivity extends BaseActivity<ShortMessagePresenter>
                         public void onClick(View v) {
                             // The position comes from when the dialog opened. If the list changes
                             // before confirm, it can point at a different item.
-                            mPresenter.delMess(((ShortMessageBean.Datalist)messageAdapter.getData().get(position)).getId());
+                            mPresenter.delMess(messageAdapter.getData().get(position).getId());
                         }
                     }).setNegativeButton(UiUtils.getResStr(this, R.string.mess_016), new View.OnClickListener() {
                 @Override
@@ -140,8 +140,8 @@ public class ShortMessageSetActivity extends BaseActivity<ShortMessagePresenter>
             //修改
             rl_add.setVisibility(View.VISIBLE);
             // Store the id so that saving updates this message.
-            messId = ((ShortMessageBean.Datalist)messageAdapter.getData().get(position)).getId();
-            et_content.setText(((ShortMessageBean.Datalist)messageAdapter.getData().get(position)).getContent());
+            messId = messageAdapter.getData().get(position).getId();
+            et_content.setText(messageAdapter.getData().get(position).getContent());
 
 
         });

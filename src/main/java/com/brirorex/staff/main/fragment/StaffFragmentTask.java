@@ -213,11 +213,11 @@ public class StaffFragmentTask extends BaseFragment<TaskFragmentPresenter> imple
                 intent = new Intent(getActivity(), OrderDetailActivity.class);
             }
             intent.putExtra("id", taskAdapter.getData().get(i).getOrderid());
-            intent.putExtra("blat", ((List<DatalistBean>) taskAdapter.getData()).get(i).getBuyerlat());
-            intent.putExtra("blng", ((List<DatalistBean>) taskAdapter.getData()).get(i).getBuyerlng());
+            intent.putExtra("blat", taskAdapter.getData().get(i).getBuyerlat());
+            intent.putExtra("blng", taskAdapter.getData().get(i).getBuyerlng());
             intent.putExtra("state", state);
             // Concatenating with "" makes the extra a String whatever getNeworder_type returns.
-            intent.putExtra("neworder_type", ((List<DatalistBean>) taskAdapter.getData()).get(i).getNeworder_type() + "");
+            intent.putExtra("neworder_type", taskAdapter.getData().get(i).getNeworder_type() + "");
             startActivity(intent);
         });
         taskAdapter.setOnItemChildClickListener((adapter, view, position) -> {

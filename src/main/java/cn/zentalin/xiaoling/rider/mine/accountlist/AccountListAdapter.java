@@ -38,7 +38,7 @@ public class AccountListAdapter extends BaseQuickAdapter<MyAccountBean.Datalist,
             Intent intent = new Intent(mContext, AccountDetailActivity.class);
             // The id is read from the nested adapter's current data at the clicked position and
             // passed as the "id" extra. The detail screen expects that key.
-            intent.putExtra("id", ((MyAccountBean.Loglist) itemAdapter.getData().get(position)).getId());
+            intent.putExtra("id", itemAdapter.getData().get(position).getId());
             mContext.startActivity(intent);
         });
 

@@ -128,7 +128,7 @@ public class IDCheckPresenter extends BasePresenter
     @Override
     public void postBank(int accountType, String openId, String bkName, String bkCdnumber, String bkAccount, String alipayAccount, String alipayName, String wechatAccount, String wechatName,String extra) {
         // Common fields first; the switch then adds only the fields for the chosen account type.
-        HashMap<String,String> map = (HashMap<String, String>) AppUtils.setNetMap(null,false);
+        HashMap<String,String> map = AppUtils.setNetMap(null,false);
         map.put("accountType","" + accountType);
         // The "" + prefix turns a null openId into the text "null" rather than leaving the value
         // null.

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.bean.RevenueBean;
-import cn.zentalin.xiaoling.rider.bean.RevenueBreakdownBean;
 import cn.zentalin.xiaoling.rider.mine.money.IncomeExpensesDetailActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -47,7 +46,7 @@ public class RevenueDateAdapter extends BaseQuickAdapter<RevenueBean.Rows, BaseV
             Intent intent = new Intent(mContext,IncomeExpensesDetailActivity.class);
             // Reads the clicked item from the inner adapter's data and passes its id to the detail
             // screen as the "id" extra.
-            intent.putExtra("id",((RevenueBreakdownBean) adapter.getData().get(position)).getId());
+            intent.putExtra("id",adapter.getData().get(position).getId());
             mContext.startActivity(intent);
         });
 
