@@ -119,7 +119,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> implements OrderDetailContract.View, AMap.OnMyLocationChangeListener, RouteSearch.OnRouteSearchListener, AMap.InfoWindowAdapter, PhoneDialog.OnJifenItemClickListener, CompleteDialog.onNoOnclickListener, CompleteTaskDialog.onNoOnclickListener {
-    TelephonyManager elephonyManager;
+    TelephonyManager telephonyManager;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.rl_back)
@@ -354,7 +354,7 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
     @Override
     protected void init() {
         setStateBarTranslucent(toolbar);
-        elephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         choseMapDialog = new ChoseMapDialog(this).builder().setCancelable(true).setCanceledOnTouchOutside(true);
         choseMapDialog.setOnChooseMap(new ChoseMapDialog.onChooseMap() {
             @Override
@@ -1596,7 +1596,7 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
         // Call-state listening needs READ_PHONE_STATE. The phone number and reason are stored
         // after the call is started, so the listener compares against them when the state changes.
         if (XXPermissions.isGranted(this,Permission.READ_PHONE_STATE)) {
-            elephonyManager.listen(phoneStateListener,PhoneStateListener.LISTEN_CALL_STATE);
+            telephonyManager.listen(phoneStateListener,PhoneStateListener.LISTEN_CALL_STATE);
         } else {
             //权限未申请，发起申请
             XXPermissions.with(OrderDetailNewActivity.this)
@@ -1604,7 +1604,7 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
                     .request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissions, boolean all) {
-                            elephonyManager.listen(phoneStateListener,PhoneStateListener.LISTEN_CALL_STATE);
+                            telephonyManager.listen(phoneStateListener,PhoneStateListener.LISTEN_CALL_STATE);
                         }
                     });
         }

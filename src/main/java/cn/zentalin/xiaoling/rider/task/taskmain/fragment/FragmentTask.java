@@ -90,7 +90,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
     private CompleteDialog completeDialog;
     private OrderInfoBean currentBean;
     private boolean isNoMore;
-    TelephonyManager elephonyManager;
+    TelephonyManager telephonyManager;
     PositionPermissionDialog positionPermissionDialog;
     private String lng, lat, name, qjm;
     private boolean isRefreshing = false;
@@ -168,8 +168,8 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (elephonyManager != null) {
-            elephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         // taskAdapter is created in init, so this relies on init having run before the fragment is
         // destroyed.
@@ -205,7 +205,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
         if (getArguments() != null) {
             state = getArguments().getString("state");
         }
-        elephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+        telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
         choseMapDialog = new ChoseMapDialog(getContext()).builder().setCancelable(true).setCanceledOnTouchOutside(true);
         choseMapDialog.setOnChooseMap(new ChoseMapDialog.onChooseMap() {
             @Override
@@ -1027,7 +1027,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
     public void onClick(String outPhone, String reasonType) {
         callPhone(outPhone);
         if (XXPermissions.isGranted(getContext(), Permission.READ_PHONE_STATE)) {
-            elephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         } else {
             XXPermissions.with(getContext())
                     .permission(Permission.READ_PHONE_STATE)
@@ -1035,7 +1035,7 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
 
                         @Override
                         public void onGranted(List<String> permissions, boolean all) {
-                            elephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+                            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                         }
 
                     });
