@@ -399,7 +399,7 @@ public class MyMessageActivity extends BaseActivity<MineMessagePresenter> implem
                 .cutOutQuality(90)
                 .minimumCompressSize(100)
                 .rotateEnabled(false)
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
@@ -409,7 +409,7 @@ public class MyMessageActivity extends BaseActivity<MineMessagePresenter> implem
         // Cancelled or failed results are ignored, so no upload happens.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                 // Camera (909) and gallery (188) results are handled the same way: show the image
                 // locally, then upload it.
                 case 909:

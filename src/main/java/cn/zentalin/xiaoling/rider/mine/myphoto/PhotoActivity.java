@@ -272,14 +272,14 @@ public class PhotoActivity extends BaseActivity<MyPhotoPresenter> implements MyP
                 .cutOutQuality(90)// 裁剪输出质量
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .rotateEnabled(false) // 裁剪是否可旋转图片
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only successful results from the two picker codes (909 camera, 188 gallery) are handled.
-        if (resultCode==RESULT_OK&&(requestCode==909||requestCode==188)){
+        if (resultCode==RESULT_OK&&(requestCode==909||requestCode==PictureConfig.CHOOSE_REQUEST)){
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media :selectList){
                 String compressPath="";

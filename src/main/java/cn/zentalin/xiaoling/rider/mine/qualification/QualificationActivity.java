@@ -296,7 +296,7 @@ public class QualificationActivity extends BaseActivity<QualificationPresenter> 
 
     private void takePicture() {  //选照片
 
-        // Gallery picker for one image. PictureConfig.CHOOSE_REQUEST is handled by the 188 case in
+        // Gallery picker for one image. PictureConfig.CHOOSE_REQUEST is handled in
         // onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -339,7 +339,7 @@ public class QualificationActivity extends BaseActivity<QualificationPresenter> 
         // Cancelled pickers return a different result code and are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                 case 909:
                     List<LocalMedia> selectAvatar = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia localMedia : selectAvatar) {

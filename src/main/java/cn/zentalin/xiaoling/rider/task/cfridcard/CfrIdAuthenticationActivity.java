@@ -487,7 +487,7 @@ public class CfrIdAuthenticationActivity extends BaseActivity<CfrIdAuthenticatio
                 .cutOutQuality(90)// 裁剪输出质量
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .rotateEnabled(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -506,7 +506,7 @@ public class CfrIdAuthenticationActivity extends BaseActivity<CfrIdAuthenticatio
                     tvCity.setText(name);
                     tvSub.setAlpha(1);
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                 case 909:
                     result = PictureSelector.obtainMultipleResult(data);
                     String path;

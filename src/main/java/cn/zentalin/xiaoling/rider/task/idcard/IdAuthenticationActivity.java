@@ -495,9 +495,9 @@ public class IdAuthenticationActivity extends BaseActivity<IdAuthenticationPrese
         // including an earlier city or photo.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // Gallery results arrive as PictureConfig.CHOOSE_REQUEST, handled under the
-                // literal 188 here, and camera results under 909. Both take the same path.
-                case 188:
+                // Gallery results arrive as PictureConfig.CHOOSE_REQUEST and camera results
+                // under 909. Both take the same path.
+                case PictureConfig.CHOOSE_REQUEST:
                 case 909: {
                     String path = "";
                     result = PictureSelector.obtainMultipleResult(data);

@@ -402,7 +402,7 @@ public class UpPhotoActivity extends BaseActivity<UpPhotoPresenter> implements U
                 .cutOutQuality(50)// 裁剪输出质量
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .rotateEnabled(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void TaskSubmit(File file) {
@@ -522,7 +522,7 @@ public class UpPhotoActivity extends BaseActivity<UpPhotoPresenter> implements U
                     updateList(selectList);
                     break;
                 // 相册选择结果回调
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // All three lists are cleared together so a new gallery pick rebuilds the grid
                     // from scratch, add tile included.
                     picsList.clear();
