@@ -162,6 +162,6 @@ public class OrderRulesTest {
         inDialog(R.id.tv_buyer_phone).performClick();
         assertEquals("tel:13900000000", shadowOf(home).getNextStartedActivity().getDataString());
         shadowOf(home.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
-        waitFor(() -> server.orderCalls(id).contains("2:13900000000"));
+        waitFor(() -> server.orderCalls(id).contains("2:13900000000") && UiSteps.answered());
     }
 }
