@@ -120,6 +120,12 @@ public final class ServiceOrderSteps {
         View fresh = tab(home, 0).getView();
         tapIn(fresh, R.id.iv_online);
         awaitToast("You are online.");
+        transferFirstOrder(home, fresh, staff);
+        return home;
+    }
+
+    /** The online master opens the first order of the new tab and transfers it to the staff member. */
+    public static void transferFirstOrder(TaskActivity home, View fresh, String staff) {
         row(fresh, R.id.list, 0).performClick();
         OrderDetailActivity detail = open(awaitStarted(home, OrderDetailActivity.class), OrderDetailActivity.class);
         waitFor(() -> detail.findViewById(R.id.tv_zd_menu).getVisibility() == View.VISIBLE);
@@ -128,7 +134,6 @@ public final class ServiceOrderSteps {
         row(choose.getWindow().getDecorView(), R.id.recycle_ps, 0).performClick();
         tap(choose, R.id.tv_sure);
         awaitToast("Transferred to Staff " + staff.substring(staff.length() - 4) + ".");
-        return home;
     }
 
     /**

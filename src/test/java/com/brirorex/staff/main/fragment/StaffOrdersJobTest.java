@@ -1,9 +1,7 @@
 package com.brirorex.staff.main.fragment;
 
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
-import static cn.zentalin.xiaoling.rider.UiSteps.tap;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
-import static com.brirorex.common.ServiceOrderSteps.awaitStarted;
 import static com.brirorex.common.ServiceOrderSteps.awaitToast;
 import static com.brirorex.common.ServiceOrderSteps.logIn;
 import static com.brirorex.common.ServiceOrderSteps.row;
@@ -11,6 +9,7 @@ import static com.brirorex.common.ServiceOrderSteps.sendPhoto;
 import static com.brirorex.common.ServiceOrderSteps.tab;
 import static com.brirorex.common.ServiceOrderSteps.tabTitle;
 import static com.brirorex.common.ServiceOrderSteps.tapIn;
+import static com.brirorex.common.ServiceOrderSteps.transferFirstOrder;
 import static com.brirorex.common.ServiceOrderSteps.transferToStaff;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,9 +32,7 @@ import cn.zentalin.xiaoling.rider.TestServer;
 import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import cn.zentalin.xiaoling.rider.task.upphoto.UpPhotoActivity;
-import com.brirorex.common.taskzhuan.ZhuanDanChooseActivity;
 import com.brirorex.master.main.fragment.MasterFragmentTask;
-import com.brirorex.master.orderdetail.OrderDetailActivity;
 import standin.server.PlatformServer;
 
 /** A staff member starts, from their own list, the order their master handed them (it leaves the master's list). */
@@ -101,14 +98,7 @@ public class StaffOrdersJobTest {
             int shown = left;
             masterNew.refreshList();
             waitFor(() -> masterRows.getAdapter().getItemCount() == shown);
-            row(masterNew.getView(), R.id.list, 0).performClick();
-            OrderDetailActivity detail = open(awaitStarted(master, OrderDetailActivity.class), OrderDetailActivity.class);
-            waitFor(() -> detail.findViewById(R.id.tv_zd_menu).getVisibility() == View.VISIBLE);
-            tap(detail, R.id.tv_zd_menu);
-            ZhuanDanChooseActivity choose = open(UiSteps.awaitStartedFromApp(), ZhuanDanChooseActivity.class);
-            row(choose.getWindow().getDecorView(), R.id.recycle_ps, 0).performClick();
-            tap(choose, R.id.tv_sure);
-            awaitToast("Transferred to Staff " + STAFF.substring(STAFF.length() - 4) + ".");
+            transferFirstOrder(master, masterNew.getView(), STAFF);
         }
 
         UiSteps.countRequests();
