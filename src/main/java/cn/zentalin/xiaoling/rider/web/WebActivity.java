@@ -1,5 +1,6 @@
 package cn.zentalin.xiaoling.rider.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.media.MediaRecorder;
@@ -106,8 +107,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (Build.VERSION.SDK_INT < 26) {
-                    view.loadUrl(url);
-                    return true;
+                    return loadInPage(view, Uri.parse(url));
                 } else {
                     return false;
                 }
@@ -115,8 +115,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                view.loadUrl(request.getUrl().toString());
-                return true;
+                return loadInPage(view, request.getUrl());
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -152,13 +151,30 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
 
     }
 
+    /**
+     * Only pages of the host this screen was opened with load here, where they get the "Android"
+     * bridge; a link to another site opens outside the app.
+     */
+    private boolean loadInPage(WebView view, Uri url) {
+        if (TextUtils.equals(url.getHost(), Uri.parse(urlContact).getHost())) {
+            view.loadUrl(url.toString());
+        } else {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, url));
+            } catch (ActivityNotFoundException e) {
+                LoggerUtils.e(e.getMessage());
+            }
+        }
+        return true;
+    }
+
     File fileUri;
 
     private void setPathAct() {
         if (SdkVersionUtils.checkedAndroid_Q()) {
-            fileUri = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/" + "voice.wav");
+            fileUri = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/" + "voice.amr");
         } else {
-            fileUri = new File(Environment.getExternalStorageDirectory().getPath() + "/" + "voice.wav");
+            fileUri = new File(Environment.getExternalStorageDirectory().getPath() + "/" + "voice.amr");
         }
     }
 
@@ -175,7 +191,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
         //加js接口指定为Android方法
         webView.addJavascriptInterface(new JSInterface(), "Android");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
@@ -326,7 +342,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
      */
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent event) {
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {  //表示按返回键 时的操作
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN && webView.canGoBack()) {  //表示按返回键 时的操作
 
             webView.goBack();   //后退
 
@@ -424,7 +440,8 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
 
         @JavascriptInterface
         public void repay() {
-            webView.reload();
+            // Bridge calls come on the WebView's JavaBridge thread; the WebView is used on the UI thread.
+            runOnUiThread(() -> webView.reload());
         }
 
         @JavascriptInterface
@@ -468,9 +485,9 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
                         message.contains("voiceendL")) {
                     LoggerUtils.e("sssssss");
                     stopRecord();
-                    mPresenter.getVoice("data:audio/wav;base64," + FileUtils.fileToBase64(fileUri));
+                    mPresenter.getVoice("data:audio/amr;base64," + FileUtils.fileToBase64(fileUri));
                 } else if (message.contains("img")) {
-                    initPhotoDialog();
+                    runOnUiThread(() -> initPhotoDialog());
                 }
             } else {
                 finish();
@@ -481,6 +498,10 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
     private MediaRecorder recorder;
 
     public void startRecord(File recordFile) {
+        // A recorder left from an earlier start is released before the next one
+        if (recorder != null) {
+            recorder.release();
+        }
         // 创建MediaRecorder对象(录音对象)
         recorder = new MediaRecorder();
         try {
@@ -508,6 +529,9 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
         } catch (IOException e) {
             LoggerUtils.e("\u51c6\u5907\u5931\u8d25");
             e.printStackTrace();
+            // Nothing is recording, so stopRecord has nothing to stop
+            recorder.release();
+            recorder = null;
         }
 
 
@@ -567,6 +591,10 @@ public class WebActivity extends BaseActivity<WebPresenter> implements View.OnKe
 
     @Override
     public void onDestroy() {
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
 
         if (webView != null) {
 

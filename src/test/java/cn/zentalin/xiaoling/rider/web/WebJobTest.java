@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -35,6 +37,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -102,8 +106,17 @@ public class WebJobTest {
         File picture = new File(centre.getCacheDir(), "shop.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
 
-        bridge.finishAct("img");
-        ShadowLooper.idleMainLooper();
+        // the page calls the bridge on the WebView's own thread, not on the UI thread
+        Thread javaBridge = new Thread(() -> {
+            try {
+                bridge.finishAct("img");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        javaBridge.start();
+        javaBridge.join();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_xcxz).performClick();
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult gallery = shadowOf(centre).getNextStartedActivityForResult();
@@ -126,11 +139,61 @@ public class WebJobTest {
             amr.write(7 << 3 | 4);
             amr.write(new byte[31]);
         }
-        Files.write(new File(centre.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "voice.wav").toPath(), amr.toByteArray());
+        Files.write(new File(centre.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "voice.amr").toPath(), amr.toByteArray());
 
         bridge.finishAct("voiceendR");
         Matcher sent = awaitScript("javascript:voiceapp\\('([^,]+),2'\\)");
         assertArrayEquals(amr.toByteArray(), get(sent.group(1)));
+    }
+
+    @Test
+    public void theBackKeyGoesOnePageBackAndAnotherSiteOpensOutside() {
+        WebView web = centre.findViewById(R.id.web);
+        for (String order : new String[] {"N2", "N3", "N4"}) {
+            page.pushEntryToHistory(server.url() + "im/centre?orderid=" + order);
+        }
+        // the WebView hands its key listener the press and the release of the back key
+        centre.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        centre.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, page.getGoBackInvocations());
+
+        // a link of the platform's pages loads here, a link to another site opens in the browser
+        page.getWebViewClient().shouldOverrideUrlLoading(web, link(server.url() + "im/centre?orderid=N5"));
+        assertEquals(server.url() + "im/centre?orderid=N5", page.getLastLoadedUrl());
+        page.getWebViewClient().shouldOverrideUrlLoading(web, link("https://example.com/offer"));
+        assertEquals(server.url() + "im/centre?orderid=N5", page.getLastLoadedUrl());
+        Intent outside = shadowOf(centre).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://example.com/offer", outside.getDataString());
+    }
+
+    /** A tap on a link to the URL, as the WebView asks its client about it. */
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
     }
 
     /** Waits until the screen runs a script of this form on the page. */
