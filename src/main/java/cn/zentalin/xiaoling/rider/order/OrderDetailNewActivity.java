@@ -544,17 +544,15 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
     }
 
     /**
-     * Resets all three point lists and seeds latLngs1 with the last saved location before
-     * searching. The saved "latitude"/"longitude" strings must parse as doubles, and so must
-     * slat/slng, or parseDouble throws.
+     * Resets all three point lists and seeds latLngs1 with the given start point before
+     * searching. slat/slng must parse as doubles, or parseDouble throws.
      */
     private void initMapLine(LatLonPoint latLonPoint) {
         latLngs1.clear();
         latLngs2.clear();
         latLngs.clear();
-        // Reads the stored location, not latLonPoint, so the drawn line begins at the last saved
-        // fix even when a fresh fix was passed in.
-        latLngs1.add(new LatLng(Double.parseDouble(SPUtils.getInstance().getString("latitude")), Double.parseDouble(SPUtils.getInstance().getString("longitude"))));
+        // The drawn line begins at the point passed in: a fresh fix, or the last saved one.
+        latLngs1.add(new LatLng(latLonPoint.getLatitude(), latLonPoint.getLongitude()));
         searchRoute(latLonPoint, new LatLonPoint(Double.parseDouble(slat), Double.parseDouble(slng)), 1);
     }
 
@@ -595,6 +593,10 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
         super.onDestroy();
         mMapView.onDestroy();
         mMapView = null;
+        mLocationClient.onDestroy();
+        if (telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         if (EmptyUtils.isNotEmpty(subscribe)) {
             subscribe.dispose();
             subscribe = null;
@@ -1377,8 +1379,8 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
             slat = "" + location.getLatitude();
             slng = "" + location.getLongitude();
         }
-        // Every location change is stored; initMapLine and the refresh button read these
-        // preferences rather than the map's own location.
+        // Every location change is stored; the detail's first route and the refresh button start
+        // from these preferences rather than the map's own location.
         SPUtils.getInstance().put("latitude", "" + location.getLatitude());
         SPUtils.getInstance().put("longitude", "" + location.getLongitude());
     }
@@ -1547,8 +1549,8 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
         // 透明的 1x1 图标，只显示信息窗
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         // The marker is given a 1x1 transparent bitmap and is placed at latLngs1.get(0), the
-        // stored rider position added in initMapLine, so only its info window with the distance
-        // message shows.
+        // route's start added in initMapLine, so only its info window with the distance message
+        // shows.
         MarkerOptions markerOption = new MarkerOptions()
                 .icon(BitmapDescriptorFactory
                 .fromBitmap(bitmap))
@@ -1623,18 +1625,17 @@ public class OrderDetailNewActivity extends BaseActivity<OrderDetailPresenter> i
                 case TelephonyManager.CALL_STATE_IDLE:
                     LoggerUtils.d("***空闲状态中****");
                     break;
-                case TelephonyManager.CALL_STATE_RINGING:
+                case TelephonyManager.CALL_STATE_OFFHOOK:
                     LoggerUtils.d("***通话中****");
 
-                    // A call is logged only when the ringing number equals the number just
-                    // dialled.
+                    // An outgoing call goes off-hook without ringing, and without its number, so
+                    // the number just dialled is logged once, when its call starts.
                     if (EmptyUtils.isNotEmpty(outPhone)) {
-                        if (outPhone.equals(incomingNumber)) {
-                            mPresenter.calllog(orderNo, outPhone, pereasonType);
-                        }
+                        mPresenter.calllog(orderNo, outPhone, pereasonType);
+                        outPhone = null;
                     }
                     break;
-                case TelephonyManager.CALL_STATE_OFFHOOK:
+                case TelephonyManager.CALL_STATE_RINGING:
                     LoggerUtils.d("***振铃中****");
                     break;
             }

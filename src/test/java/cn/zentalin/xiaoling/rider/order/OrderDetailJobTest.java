@@ -3,8 +3,10 @@ package cn.zentalin.xiaoling.rider.order;
 import static cn.zentalin.xiaoling.rider.UiSteps.awaitStarted;
 import static cn.zentalin.xiaoling.rider.UiSteps.open;
 import static cn.zentalin.xiaoling.rider.UiSteps.tap;
+import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
 import static cn.zentalin.xiaoling.rider.UiSteps.text;
 import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
+import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.inDialog;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.list;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.onlineHome;
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.order;
@@ -12,7 +14,10 @@ import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest
 import static cn.zentalin.xiaoling.rider.task.taskmain.fragment.OrderListJobTest.takeTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,9 +28,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.task.taskmain.TaskActivity;
 import standin.server.PlatformServer;
 
@@ -71,5 +78,23 @@ public class OrderDetailJobTest {
 
         tap(detail, R.id.tv_get);
         waitFor(() -> "AT_STORE".equals(server.orderState(id)));
+    }
+
+    @Test
+    public void theCallToTheCustomerDialledFromTheDetailIsLogged() {
+        String id = server.addDeliveryOrder(order());
+        TaskActivity home = onlineHome();
+        takeTo(home, server, id, "DELIVERING");
+        list(home, "4", 1).getChildAt(0).performClick();
+        OrderDetailNewActivity detail = open(awaitStarted(home), OrderDetailNewActivity.class);
+        waitFor(() -> detail.findViewById(R.id.tv_contact).getVisibility() == View.VISIBLE && UiSteps.answered());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        tapShown(detail.findViewById(R.id.tv_contact));
+        inDialog(R.id.tv_buyer_phone).performClick();
+        assertEquals("tel:13900000000", shadowOf(detail).getNextStartedActivity().getDataString());
+        // an outgoing call goes off-hook without ringing, and the system names no number
+        shadowOf(detail.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, "");
+        waitFor(() -> server.orderCalls(id).contains("2:13900000000") && UiSteps.answered());
     }
 }

@@ -95,29 +95,28 @@ public class FragmentTask extends BaseFragment<TaskFragmentPresenter> implements
     private String lng, lat, name, qjm;
     private boolean isRefreshing = false;
     /**
-     * Watches call state after a dial from the phone dialog. When a ringing call's number equals
-     * outPhone, it reports a call log for the stored orderid and reasonType. Other states are only
-     * logged.
+     * Watches call state after a dial from the phone dialog. When the dialled call goes off-hook
+     * (an outgoing call never rings and carries no number), it reports a call log for outPhone and
+     * the stored orderid and reasonType, once. Other states are only logged.
      */
     private PhoneStateListener phoneStateListener = new PhoneStateListener() {
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
             super.onCallStateChanged(state, incomingNumber);
             switch (state) {
-                //电话等待接听
-                case TelephonyManager.CALL_STATE_RINGING:
-                    LoggerUtils.d("***通话中****");
-                    if (EmptyUtils.isNotEmpty(outPhone)) {
-                        // outPhone is set in onClick only after listening has started, so a ring
-                        // that arrives first sees the previous value.
-                        if (outPhone.equals(incomingNumber)) {
-                            //开始分析通话
-                            mPresenter.calllog(orderid, outPhone, reasonType);
-                        }
-                    }
-                    break;
                 //电话接听
                 case TelephonyManager.CALL_STATE_OFFHOOK:
+                    LoggerUtils.d("***通话中****");
+                    if (EmptyUtils.isNotEmpty(outPhone)) {
+                        // outPhone is set in onClick only after listening has started, so a state
+                        // that arrives first sees the previous value.
+                        //开始分析通话
+                        mPresenter.calllog(orderid, outPhone, reasonType);
+                        outPhone = null;
+                    }
+                    break;
+                //电话等待接听
+                case TelephonyManager.CALL_STATE_RINGING:
                     LoggerUtils.d("***振铃中****");
                     break;
                 //电话挂机

@@ -161,7 +161,8 @@ public class OrderRulesTest {
         tapRow(rows, R.id.rl_call);
         inDialog(R.id.tv_buyer_phone).performClick();
         assertEquals("tel:13900000000", shadowOf(home).getNextStartedActivity().getDataString());
-        shadowOf(home.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
+        // the dialled call goes off-hook; an outgoing call never rings and the system names no number
+        shadowOf(home.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, "");
         waitFor(() -> server.orderCalls(id).contains("2:13900000000") && UiSteps.answered());
     }
 }
