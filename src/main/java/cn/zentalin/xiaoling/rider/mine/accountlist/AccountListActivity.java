@@ -440,10 +440,10 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter>  imp
 
         }
         mPresenter.getAccountList(type, date, page + "", state);
-        // The initial statistics request uses nowDate (yesterday at this point) re-formatted as
-        // yyyy-MM-dd. The 0L and one-day-in-milliseconds arguments are passed through to
-        // DateUtils.getString as given.
-        mPresenter.clerk_income_statistics(dayOrDate, DateUtils.getString(nowDate, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()), 0L, 3600 * 24 * 1000));
+        // The initial statistics request uses the day the header shows (yesterday) re-formatted as
+        // yyyy-MM-dd; nowDate may already be today's list date here. The 0L and
+        // one-day-in-milliseconds arguments are passed through to DateUtils.getString as given.
+        mPresenter.clerk_income_statistics(dayOrDate, DateUtils.getString(tv_time.getText().toString(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()), 0L, 3600 * 24 * 1000));
     }
 
     /**
@@ -559,9 +559,8 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter>  imp
             }
             mDateAdapter.notifyDataSetChanged();
 
-        page = 1;
         // In statistics mode the day goes only to the statistics request and the list's date
-        // filter stays unchanged. In list mode it becomes the list filter.
+        // filter and page stay unchanged. In list mode it becomes the list filter.
         if (isTJ) {
             tjDateShow = false;
             iv_tj.setImageResource(R.mipmap.icon_down_black);
@@ -570,6 +569,7 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter>  imp
             mPresenter.clerk_income_statistics(dayOrDate, day);
         } else {
             date = day;
+            page = 1;
             mPresenter.getAccountList(type, date, page + "", state);
             tv_all_date.setText(day);
             dateShow = false;
@@ -755,18 +755,19 @@ public class AccountListActivity extends BaseActivity<AccountListPresenter>  imp
 
             }
         });
-        // getVal() holds the month value sent to the server. In statistics mode it is also stored
-        // into date, so it carries over as the list filter later.
+        // getVal() holds the month value sent to the server. In statistics mode it goes only to the
+        // statistics request, and the list's date filter stays unchanged.
         dateAdapter.setOnItemClickListener((adapter, view, position) -> {
             dateAdapter.select(position);
-            date = dateAdapter.getData().get(position).getVal();
-            page = 1;
+            String month = dateAdapter.getData().get(position).getVal();
             if (isTJ) {
-                tv_time.setText(date);
-                mPresenter.clerk_income_statistics(dayOrDate, date);
+                tv_time.setText(month);
+                mPresenter.clerk_income_statistics(dayOrDate, month);
                 tjDateShow = false;
                 iv_tj.setImageResource(R.mipmap.icon_down_black);
             } else {
+                date = month;
+                page = 1;
                 mPresenter.getAccountList(type, date, page + "", state);
                 tv_all_date.setText(date);
                 dateShow = false;

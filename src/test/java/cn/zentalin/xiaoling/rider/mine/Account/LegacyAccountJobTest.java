@@ -13,9 +13,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.brirorex.base.utils.DateUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import java.util.List;
 
 import cn.zentalin.xiaoling.rider.R;
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import cn.zentalin.xiaoling.rider.mine.accountdetail.AccountDetailActivity;
 import cn.zentalin.xiaoling.rider.mine.accountlist.AccountListActivity;
 import cn.zentalin.xiaoling.rider.mine.orderover.OrderOverDetailActivity;
@@ -87,6 +92,32 @@ public class LegacyAccountJobTest {
         tap(detail, R.id.tv_time);
         OrderOverDetailActivity order = open(awaitStarted(detail), OrderOverDetailActivity.class);
         waitFor(() -> text(order, R.id.tv_shop_name).equals("Noodle House"));
+    }
+
+    @Test
+    public void theStatisticsTabBesideTheRecordsShowsYesterdayAndItsMonthLeavesTheRecordsWhole() {
+        UiSteps.countRequests();
+        tap(account, R.id.tv_order);
+        AccountListActivity list = open(awaitStarted(account), AccountListActivity.class);
+        waitFor(() -> entries(list).size() == 3 && UiSteps.answered());
+        ((ViewGroup) list.findViewById(R.id.common_tab)).getChildAt(1).performClick();
+        assertEquals(DateUtils.getYesToday(-1), text(list, R.id.tv_time));
+        // the income came today, so yesterday's statistics are empty
+        assertEquals("0.00", text(list, R.id.tv_money));
+
+        // last month's statistics, then the records again, pulled down for fresh ones
+        tap(list, R.id.ll_tj);
+        ((ViewGroup) list.findViewById(R.id.common_tab_date)).getChildAt(1).performClick();
+        ((ViewGroup) list.findViewById(R.id.recycle)).getChildAt(1).performClick();
+        waitFor(UiSteps::answered);
+        ((ViewGroup) list.findViewById(R.id.common_tab)).getChildAt(0).performClick();
+        View pull = list.findViewById(R.id.smart_refresh);
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 200, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 700, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 800, 0));
+        waitFor(UiSteps::answered);
+        assertEquals(3, entries(list).size());
     }
 
     @Test
