@@ -220,4 +220,13 @@ public class OneClassActivity extends BaseActivity<GoodsClassPresenter> implemen
             checkPay();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EmptyUtils.isNotEmpty(checkPay)) {
+            checkPay.dispose();
+            checkPay = null;
+        }
+    }
 }

@@ -10,8 +10,10 @@ import static cn.zentalin.xiaoling.rider.UiSteps.waitFor;
 import static com.brirorex.common.MasterSetup.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static cn.zentalin.xiaoling.rider.UiSteps.tapShown;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -37,14 +39,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import cn.zentalin.xiaoling.rider.TestServer;
+import cn.zentalin.xiaoling.rider.UiSteps;
 import standin.server.PlatformServer;
 
 /** Parts purchase from a master's order in service: categories, cart, checkout, the customer's payment. */
@@ -63,16 +72,22 @@ public class PartsPurchaseJobTest {
     @After
     public void tearDown() {
         server.stop();
+        RxJavaPlugins.reset();
     }
 
     /** The order detail's parts button, as the in-service list opens the detail. */
     private OneClassActivity partsOfTheOrder() {
+        return open(partsScreen(), OneClassActivity.class);
+    }
+
+    /** The parts screen that the order detail's parts button starts. */
+    private Intent partsScreen() {
         Intent intent = new Intent().setClassName("cn.zentalin.xiaoling.rider", OrderDetailActivity.class.getName())
                 .putExtra("id", orderId).putExtra("state", "3").putExtra("neworder_type", "5");
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         waitFor(() -> detail.findViewById(R.id.sll_bd).getVisibility() == View.VISIBLE);
         tap(detail, R.id.sll_bd);
-        return open(awaitStartedFromApp(), OneClassActivity.class);
+        return awaitStartedFromApp();
     }
 
     private CartActivity firstCategory() {
@@ -167,6 +182,32 @@ public class PartsPurchaseJobTest {
         cart.finish();
         CartActivity back = Robolectric.buildActivity(CartActivity.class, cart.getIntent()).setup().get();
         waitFor(() -> text(back, R.id.tv_price).endsWith("73.50"));
+    }
+
+    @Test
+    public void closingThePartsScreenUnpaidStopsAskingForThePayment() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        UiSteps.countRequests();
+        ActivityController<OneClassActivity> screen = Robolectric.buildActivity(OneClassActivity.class, partsScreen()).setup();
+        OneClassActivity classes = screen.get();
+        waitFor(() -> classes.findViewById(R.id.rl_zdy).getVisibility() == View.VISIBLE);
+        tap(classes, R.id.ll_self);
+        Dialog dialog = awaitDialog(Dialog.class);
+        ((TextView) dialog.findViewById(R.id.et_name)).setText("Washer");
+        ((TextView) dialog.findViewById(R.id.et_price)).setText("2");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        awaitDialog(PayCodeDialog.class);
+        waitFor(UiSteps::answered);
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before
+        }
+        screen.pause().stop().destroy();
+        assertTrue(server.payParts(orderId));
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        waitFor(UiSteps::answered);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
