@@ -160,6 +160,12 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<DatalistBean, BaseVie
     private void initOne(BaseViewHolder helper, DatalistBean item) {
         TextView tv_jj = (TextView) helper.getView(R.id.tv_jj);
         TextView tv_js = (TextView) helper.getView(R.id.tv_js);
+        // A countdown left on tv_jj by the item this row showed before is disposed first, also when
+        // this item has none; otherwise it keeps writing that order's label into the button.
+        Disposable old = leftTimeMap.remove(tv_jj);
+        if (old != null) {
+            old.dispose();
+        }
         // The currency name from SPUtils is appended after the income and drawn at half size. For
         // example, an income of "12.50" followed by a four-character name gets the span over
         // indexes 5 to 9.

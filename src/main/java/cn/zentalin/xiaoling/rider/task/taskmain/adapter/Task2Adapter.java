@@ -262,6 +262,12 @@ public class Task2Adapter extends BaseMultiItemQuickAdapter<OrderInfoBean, BaseV
     private void initOne(BaseViewHolder helper, OrderInfoBean item) {
         ShapeTextView tvJj = helper.getView(R.id.tv_jj);
         ShapeTextView tvJs = helper.getView(R.id.tv_js);
+        // A countdown left on tvJj by the order this row showed before is disposed first, also when
+        // this order has none; otherwise it keeps writing into the button and refuses that order.
+        Disposable old = leftTimeMap.remove(tvJj);
+        if (old != null) {
+            old.dispose();
+        }
         TextView tvQjjlText = helper.getView(R.id.tv_qjjl_text);
         TextView tvSjjlText = helper.getView(R.id.tv_sjjl_text);
         if (item.getAddress() != null) {
