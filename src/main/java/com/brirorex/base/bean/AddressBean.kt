@@ -1,5 +1,7 @@
 package com.brirorex.base.bean
 
+import java.io.Serializable
+
 /**
  * @Description    地址信息
  */
@@ -19,4 +21,4 @@ data class AddressBean(
     var senderLatitude: String? = "",
     var receiverLongitude: String? = "",
     var receiverLatitude: String? = "",
-)
+) : Serializable

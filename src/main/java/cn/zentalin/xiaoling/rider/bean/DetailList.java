@@ -1,9 +1,11 @@
 package cn.zentalin.xiaoling.rider.bean;
 
+import java.io.Serializable;
+
 /**
  * One line of the rider's delivery fee in an order detail.
  */
-public class DetailList {
+public class DetailList implements Serializable {
 
     private String feeName;
     private String fee;

@@ -1,11 +1,12 @@
 package cn.zentalin.xiaoling.rider.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Goods of an order.
  */
-public class GoodsInfo {
+public class GoodsInfo implements Serializable {
 
     private List<GoodsList> goodsList;
 

@@ -1,9 +1,11 @@
 package cn.zentalin.xiaoling.rider.bean;
 
+import java.io.Serializable;
+
 /**
  * One goods row of an order: name, count and price.
  */
-public class GoodsList {
+public class GoodsList implements Serializable {
 
     private String goodsName;
     private String goodsNum;

@@ -2,11 +2,13 @@ package cn.zentalin.xiaoling.rider.bean;
 
 import com.brirorex.base.bean.AddressBean;
 
+import java.io.Serializable;
+
 /**
  * Address and state for one order; numeric codes are long and flags are boolean, so missing keys
  * read as 0 or false rather than null.
  */
-public class OrderAddress {
+public class OrderAddress implements Serializable {
     private long deliveryType;
     private String orderType;
     private String orderNo;

@@ -1,10 +1,12 @@
 package cn.zentalin.xiaoling.rider.bean;
 
+import java.io.Serializable;
+
 /**
  * Order timestamps as text, each paired with an int field ending in Num; setting one of a pair
  * never updates the other.
  */
-public class OrderDate{
+public class OrderDate implements Serializable {
     private String createOrderTime;
     /**
      * Explicit 0 gives the same value an int field gets by default.

@@ -3,8 +3,7 @@ package cn.zentalin.xiaoling.rider.bean;
 import java.io.Serializable;
 
 /**
- * Marked Serializable, yet its member types are not shown implementing it; Java serialization
- * fails at runtime on any non-serializable member that is not null.
+ * An order's detail; it and its member types are Serializable, so it can travel as an extra.
  */
 public class OrderDetailBean implements Serializable {
 

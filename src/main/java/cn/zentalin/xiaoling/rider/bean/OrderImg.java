@@ -1,12 +1,13 @@
 package cn.zentalin.xiaoling.rider.bean;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Holds picked-up and delivered image lists; both stay null until set, and the getters hand back
  * the stored list itself.
  */
-public class OrderImg{
+public class OrderImg implements Serializable {
     private ArrayList<String> pickImgs;
     private ArrayList<String> deliveryImgs;
 

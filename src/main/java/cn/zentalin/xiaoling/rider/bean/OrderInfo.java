@@ -1,9 +1,11 @@
 package cn.zentalin.xiaoling.rider.bean;
 
+import java.io.Serializable;
+
 /**
  * Order information of a detail: source channel and expected delivery time.
  */
-public class OrderInfo {
+public class OrderInfo implements Serializable {
 
     private String channel;
     private String expectDeliveryTime;

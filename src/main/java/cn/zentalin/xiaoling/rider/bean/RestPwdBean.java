@@ -1,8 +1,7 @@
 package cn.zentalin.xiaoling.rider.bean;
 
 /**
- * Account record. Every numeric field is a long, so a fractional value from the response cannot
- * fit in it.
+ * Account record. The coordinates are doubles; every other numeric field is a long.
  */
 public class RestPwdBean {
 
@@ -16,12 +15,8 @@ public class RestPwdBean {
     private long isRecom;
     private long isRenzheng;
     private long isUse;
-    /**
-     * lat and lng are whole numbers here, so any decimal part of a coordinate cannot be kept in
-     * these fields.
-     */
-    private long lat;
-    private long lng;
+    private double lat;
+    private double lng;
     private String nickName;
     /**
      * The password field is exposed through both a getter and a setter, so its value travels
@@ -102,11 +97,11 @@ public class RestPwdBean {
         this.distStationId = distStationId;
     }
 
-    public long getLat() {
+    public double getLat() {
         return lat;
     }
 
-    public void setLat(long lat) {
+    public void setLat(double lat) {
         this.lat = lat;
     }
 
@@ -126,11 +121,11 @@ public class RestPwdBean {
         this.borthday = borthday;
     }
 
-    public long getLng() {
+    public double getLng() {
         return lng;
     }
 
-    public void setLng(long lng) {
+    public void setLng(double lng) {
         this.lng = lng;
     }
 

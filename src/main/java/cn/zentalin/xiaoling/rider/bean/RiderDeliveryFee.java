@@ -1,11 +1,12 @@
 package cn.zentalin.xiaoling.rider.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Rider's delivery fee of an order: rider type (1 shows amounts) and the fee lines.
  */
-public class RiderDeliveryFee {
+public class RiderDeliveryFee implements Serializable {
 
     private long riderType;
     private List<DetailList> detailList;
