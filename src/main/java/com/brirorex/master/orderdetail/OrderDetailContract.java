@@ -16,10 +16,10 @@ public interface OrderDetailContract {
         void getOrderDetail(String orderId, String type);
 
         /**
-         * One call sends one action on one order record. The operation string chooses what
-         * happens, and the result comes back through order_operation_result.
+         * One call sends one action on one order. checktype chooses what happens, and the result
+         * comes back through order_operation_result.
          */
-        void order_operation(String record_id, String operation, String content, String remark);
+        void order_operation(String checktype, String imglist, String reason, String orderid);
     }
 
     interface View extends IView {

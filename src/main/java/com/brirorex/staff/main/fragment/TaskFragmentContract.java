@@ -20,10 +20,10 @@ public interface TaskFragmentContract  {
         void getOrderList(String state, int page);
 
         /**
-         * type selects the operation. The fragment passes "" for remark and images when repeating
-         * it from a dialog.
+         * dotype selects the operation. The fragment passes "" for imglist and reason when
+         * repeating it from a dialog.
          */
-        void order_operation(String type, String remark, String images, String orderid);
+        void order_operation(String dotype, String imglist, String reason, String orderid);
     }
 
     interface View extends IView {

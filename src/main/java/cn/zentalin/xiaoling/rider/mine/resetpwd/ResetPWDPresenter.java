@@ -67,9 +67,9 @@ public class ResetPWDPresenter extends BasePresenter implements ResetPWDContract
                 // branches below.
                 if (response.isSuccessful()) {
 
-                    // isSuccessful already covers the 2xx range, so any 2xx other than 200 falls
-                    // to the error toast.
-                    if (response.code() == 200) {//请求成功,
+                    // isSuccessful already covers the 2xx range, so any 2xx other than 200, or a
+                    // body whose code is not 200, falls to the error toast.
+                    if (response.code() == 200 && response.body().getCode() == 200) {//请求成功,
                         // body() is used without a null check; a successful response with an empty
                         // body throws here.
                         view.set_password(response.body().getMess());

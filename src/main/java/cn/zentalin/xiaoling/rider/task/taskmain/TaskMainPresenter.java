@@ -180,6 +180,8 @@ public class TaskMainPresenter extends BasePresenter implements TaskMainContract
                     @Override
                     public void onSuccess(BaseResult<String> baseResult) {
                         String msg = baseResult.getMsg();
+                        // The answer carries no status; the view shows the state it asked for.
+                        view.onlineResult(new UpDownBean());
                     }
 
                     @Override
