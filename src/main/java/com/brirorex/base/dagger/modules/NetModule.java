@@ -47,6 +47,8 @@ public class NetModule {
     private static final long CACHE_SIZE = 10L * 1024 * 1024;
     private static final int TIMEOUT_SECONDS = 20;
     private static final int UPLOAD_TIMEOUT_SECONDS = 120;
+    /** The order host that UrlUtil uses while "baseUrlOrder" is empty. */
+    private static final String ORDER_URL = "https://open-api.delivery-app.example/";
 
     /**
      * The platform host in use: "baseUrl" from the settings, else the built-in host; always ending
@@ -139,7 +141,7 @@ public class NetModule {
 
         private static boolean isOwnService(HttpUrl url, String orderBase) {
             return sameHost(url, baseUrl()) || sameHost(url, orderBase)
-                    || url.encodedPath().startsWith("/order/v1/");
+                    || sameHost(url, ORDER_URL) && url.encodedPath().startsWith("/order/v1/");
         }
 
         private static boolean sameHost(HttpUrl url, String base) {
